@@ -1,0 +1,247 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+
+public class PraisingAllahDuaActivity extends AppCompatActivity {
+
+    RelativeLayout layoutdua1;
+    Button btndua1;
+    RelativeLayout layoutdua2;
+    Button btndua2;
+    RelativeLayout layoutdua3;
+    Button btndua3;
+    RelativeLayout layoutdua4;
+    Button btndua4;
+    RelativeLayout layoutdua5;
+    Button btndua5;
+    RelativeLayout layoutdua6;
+    Button btndua6;
+    RelativeLayout layoutdua7;
+    Button btndua7;
+    RelativeLayout layoutdua8;
+    Button btndua8;
+
+    RelativeLayout layoutdua9;
+    Button btndua9;
+
+    Boolean flagdua1= false,flagdua2= false,flagdua3= false,flagdua4= false,flagdua5= false,flagdua6= false,flagdua7= false,flagdua8= false,flagdua9= false;
+
+    FrameLayout frameLayout_bannermain;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_praising_allah_dua);
+
+
+
+        btndua1 = findViewById(R.id.idbtndua1);
+        btndua2 = findViewById(R.id.idbtndua2);
+        btndua3 = findViewById(R.id.idbtndua3);
+        btndua4 = findViewById(R.id.idbtndua4);
+        btndua5 = findViewById(R.id.idbtndua5);
+        btndua6 = findViewById(R.id.idbtndua6);
+        btndua7 = findViewById(R.id.idbtndua7);
+        btndua8 = findViewById(R.id.idbtndua8);
+        btndua9 = findViewById(R.id.idbtndua9);
+
+        layoutdua1 = findViewById(R.id.idlayoutdesc);
+        layoutdua2 = findViewById(R.id.idlayoutdesc2);
+        layoutdua3 = findViewById(R.id.idlayoutdesc3);
+        layoutdua4 = findViewById(R.id.idlayoutdesc4);
+        layoutdua5 = findViewById(R.id.idlayoutdesc5);
+        layoutdua6 = findViewById(R.id.idlayoutdesc6);
+        layoutdua7 = findViewById(R.id.idlayoutdesc7);
+        layoutdua8 = findViewById(R.id.idlayoutdesc8);
+        layoutdua9 = findViewById(R.id.idlayoutdesc9);
+
+        frameLayout_bannermain = ( FrameLayout) findViewById(R.id.id_bannerad_main);
+
+        final ScrollView scrollView = (ScrollView) findViewById(R.id.scrollviewdua);
+            frameLayout_bannermain.setVisibility(View.GONE);
+
+
+        btndua1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua1){
+                    layoutdua1.setVisibility(View.VISIBLE);
+                    flagdua1=true;
+
+                }
+                else{
+                    layoutdua1.setVisibility(View.GONE);
+                    flagdua1=false;
+
+                }
+            }
+        });
+
+        btndua2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua2){
+                    layoutdua2.setVisibility(View.VISIBLE);
+                    flagdua2=true;
+
+                }
+                else{
+                    layoutdua2.setVisibility(View.GONE);
+                    flagdua2=false;
+
+                }
+            }
+        });
+
+        btndua3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua3){
+                    layoutdua3.setVisibility(View.VISIBLE);
+                    flagdua3=true;
+
+                }
+                else{
+                    layoutdua3.setVisibility(View.GONE);
+                    flagdua3=false;
+
+                }
+            }
+        });
+
+        btndua4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua4){
+                    layoutdua4.setVisibility(View.VISIBLE);
+                    flagdua4=true;
+
+                }
+                else{
+                    layoutdua4.setVisibility(View.GONE);
+                    flagdua4=false;
+
+                }
+            }
+        });
+
+        btndua5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua5){
+                    layoutdua5.setVisibility(View.VISIBLE);
+                    flagdua5=true;
+
+                }
+                else{
+                    layoutdua5.setVisibility(View.GONE);
+                    flagdua5=false;
+
+                }
+            }
+        });
+
+        btndua6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua6){
+                    layoutdua6.setVisibility(View.VISIBLE);
+                    flagdua6=true;
+
+                }
+                else{
+                    layoutdua6.setVisibility(View.GONE);
+                    flagdua6=false;
+
+                }
+            }
+        });
+
+        btndua7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua7){
+                    layoutdua7.setVisibility(View.VISIBLE);
+                    flagdua7=true;
+
+                }
+                else{
+                    layoutdua7.setVisibility(View.GONE);
+                    flagdua7=false;
+
+                }
+            }
+        });
+
+        btndua8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!flagdua8){
+                    layoutdua8.setVisibility(View.VISIBLE);
+                    flagdua8=true;
+
+                }
+                else{
+                    layoutdua8.setVisibility(View.GONE);
+                    flagdua8=false;
+
+                }
+            }
+        });
+        btndua9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scrollView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+                    }
+                });
+                if(!flagdua9){
+                    layoutdua9.setVisibility(View.VISIBLE);
+                    flagdua9=true;
+                    btndua9.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_arrowdownupd,0);
+
+
+                }
+                else{
+                    layoutdua9.setVisibility(View.GONE);
+                    flagdua9=false;
+                    btndua9.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_arrow_down,0);
+
+
+                }
+            }
+        });
+
+
+    }
+
+    public void backpraisi(View view) {
+        onBackPressed();
+    }
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+    }
+
+
+    public void prepraais(View view) {
+        Intent i = new Intent(getApplicationContext(), PremiumInnerActivity.class);
+        startActivity(i);
+
+    }
+}

@@ -1,0 +1,121 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+
+public final class ActivityListeningDashboardBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView backjuz;
+
+  @NonNull
+  public final CardView btnBookmark;
+
+  @NonNull
+  public final CardView btnJuz;
+
+  @NonNull
+  public final FrameLayout idBanneradQuran;
+
+  @NonNull
+  public final RelativeLayout idtoolbarrmdan;
+
+  @NonNull
+  public final ImageView prejuzz;
+
+  private ActivityListeningDashboardBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView backjuz, @NonNull CardView btnBookmark, @NonNull CardView btnJuz,
+      @NonNull FrameLayout idBanneradQuran, @NonNull RelativeLayout idtoolbarrmdan,
+      @NonNull ImageView prejuzz) {
+    this.rootView = rootView;
+    this.backjuz = backjuz;
+    this.btnBookmark = btnBookmark;
+    this.btnJuz = btnJuz;
+    this.idBanneradQuran = idBanneradQuran;
+    this.idtoolbarrmdan = idtoolbarrmdan;
+    this.prejuzz = prejuzz;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityListeningDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityListeningDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_listening_dashboard, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityListeningDashboardBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.backjuz;
+      ImageView backjuz = ViewBindings.findChildViewById(rootView, id);
+      if (backjuz == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_bookmark;
+      CardView btnBookmark = ViewBindings.findChildViewById(rootView, id);
+      if (btnBookmark == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_juz;
+      CardView btnJuz = ViewBindings.findChildViewById(rootView, id);
+      if (btnJuz == null) {
+        break missingId;
+      }
+
+      id = R.id.id_bannerad_quran;
+      FrameLayout idBanneradQuran = ViewBindings.findChildViewById(rootView, id);
+      if (idBanneradQuran == null) {
+        break missingId;
+      }
+
+      id = R.id.idtoolbarrmdan;
+      RelativeLayout idtoolbarrmdan = ViewBindings.findChildViewById(rootView, id);
+      if (idtoolbarrmdan == null) {
+        break missingId;
+      }
+
+      id = R.id.prejuzz;
+      ImageView prejuzz = ViewBindings.findChildViewById(rootView, id);
+      if (prejuzz == null) {
+        break missingId;
+      }
+
+      return new ActivityListeningDashboardBinding((RelativeLayout) rootView, backjuz, btnBookmark,
+          btnJuz, idBanneradQuran, idtoolbarrmdan, prejuzz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+
+public final class ActivityMuslimChapterBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout idBanneradMain;
+
+  @NonNull
+  public final RelativeLayout idcard;
+
+  @NonNull
+  public final CardView idcardMusli;
+
+  @NonNull
+  public final ImageView idimgviewpre;
+
+  @NonNull
+  public final RecyclerView idrvMuslimchpt;
+
+  @NonNull
+  public final RelativeLayout idtoolbarrmdan;
+
+  @NonNull
+  public final TextView idtvsurahname;
+
+  @NonNull
+  public final TextView idtvsurahnamearbi;
+
+  @NonNull
+  public final TextView idtvsurahno;
+
+  private ActivityMuslimChapterBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout idBanneradMain, @NonNull RelativeLayout idcard,
+      @NonNull CardView idcardMusli, @NonNull ImageView idimgviewpre,
+      @NonNull RecyclerView idrvMuslimchpt, @NonNull RelativeLayout idtoolbarrmdan,
+      @NonNull TextView idtvsurahname, @NonNull TextView idtvsurahnamearbi,
+      @NonNull TextView idtvsurahno) {
+    this.rootView = rootView;
+    this.idBanneradMain = idBanneradMain;
+    this.idcard = idcard;
+    this.idcardMusli = idcardMusli;
+    this.idimgviewpre = idimgviewpre;
+    this.idrvMuslimchpt = idrvMuslimchpt;
+    this.idtoolbarrmdan = idtoolbarrmdan;
+    this.idtvsurahname = idtvsurahname;
+    this.idtvsurahnamearbi = idtvsurahnamearbi;
+    this.idtvsurahno = idtvsurahno;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMuslimChapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMuslimChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_muslim_chapter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMuslimChapterBinding bind(@NonNull View rootView) {
+    // On the first missing view, leaves the block with its id still in "id".
+    int id;
+    missingId: {
+      id = R.id.id_bannerad_main;
+      FrameLayout idBanneradMain = ViewBindings.findChildViewById(rootView, id);
+      if (idBanneradMain == null) {
+        break missingId;
+      }
+
+      id = R.id.idcard;
+      RelativeLayout idcard = ViewBindings.findChildViewById(rootView, id);
+      if (idcard == null) {
+        break missingId;
+      }
+
+      id = R.id.idcard_musli;
+      CardView idcardMusli = ViewBindings.findChildViewById(rootView, id);
+      if (idcardMusli == null) {
+        break missingId;
+      }
+
+      id = R.id.idimgviewpre;
+      ImageView idimgviewpre = ViewBindings.findChildViewById(rootView, id);
+      if (idimgviewpre == null) {
+        break missingId;
+      }
+
+      id = R.id.idrv_muslimchpt;
+      RecyclerView idrvMuslimchpt = ViewBindings.findChildViewById(rootView, id);
+      if (idrvMuslimchpt == null) {
+        break missingId;
+      }
+
+      id = R.id.idtoolbarrmdan;
+      RelativeLayout idtoolbarrmdan = ViewBindings.findChildViewById(rootView, id);
+      if (idtoolbarrmdan == null) {
+        break missingId;
+      }
+
+      id = R.id.idtvsurahname;
+      TextView idtvsurahname = ViewBindings.findChildViewById(rootView, id);
+      if (idtvsurahname == null) {
+        break missingId;
+      }
+
+      id = R.id.idtvsurahnamearbi;
+      TextView idtvsurahnamearbi = ViewBindings.findChildViewById(rootView, id);
+      if (idtvsurahnamearbi == null) {
+        break missingId;
+      }
+
+      id = R.id.idtvsurahno;
+      TextView idtvsurahno = ViewBindings.findChildViewById(rootView, id);
+      if (idtvsurahno == null) {
+        break missingId;
+      }
+
+      return new ActivityMuslimChapterBinding((RelativeLayout) rootView, idBanneradMain, idcard,
+          idcardMusli, idimgviewpre, idrvMuslimchpt, idtoolbarrmdan, idtvsurahname,
+          idtvsurahnamearbi, idtvsurahno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

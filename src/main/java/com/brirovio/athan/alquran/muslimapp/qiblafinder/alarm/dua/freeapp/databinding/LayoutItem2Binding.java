@@ -1,0 +1,129 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+
+public final class LayoutItem2Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageView4;
+
+  @NonNull
+  public final TextView imgTitle;
+
+  @NonNull
+  public final TextView titleDes;
+
+  @NonNull
+  public final TextView titleTv1;
+
+  @NonNull
+  public final TextView tvTag;
+
+  @NonNull
+  public final View view3;
+
+  @NonNull
+  public final View view4;
+
+  private LayoutItem2Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView4,
+      @NonNull TextView imgTitle, @NonNull TextView titleDes, @NonNull TextView titleTv1,
+      @NonNull TextView tvTag, @NonNull View view3, @NonNull View view4) {
+    this.rootView = rootView;
+    this.imageView4 = imageView4;
+    this.imgTitle = imgTitle;
+    this.titleDes = titleDes;
+    this.titleTv1 = titleTv1;
+    this.tvTag = tvTag;
+    this.view3 = view3;
+    this.view4 = view4;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItem2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItem2Binding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    missingId: {
+      id = R.id.imageView4;
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.img_title;
+      TextView imgTitle = ViewBindings.findChildViewById(rootView, id);
+      if (imgTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.title_des;
+      TextView titleDes = ViewBindings.findChildViewById(rootView, id);
+      if (titleDes == null) {
+        break missingId;
+      }
+
+      id = R.id.title_tv1;
+      TextView titleTv1 = ViewBindings.findChildViewById(rootView, id);
+      if (titleTv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tag;
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
+      if (tvTag == null) {
+        break missingId;
+      }
+
+      id = R.id.view3;
+      View view3 = ViewBindings.findChildViewById(rootView, id);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      id = R.id.view4;
+      View view4 = ViewBindings.findChildViewById(rootView, id);
+      if (view4 == null) {
+        break missingId;
+      }
+
+      return new LayoutItem2Binding((ConstraintLayout) rootView, imageView4, imgTitle, titleDes,
+          titleTv1, tvTag, view3, view4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+
+public final class SurahLayoutBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout idcard;
+
+    @NonNull
+    public final TextView idtvsurahayat;
+
+    @NonNull
+    public final TextView idtvsurahname;
+
+    @NonNull
+    public final TextView idtvsurahnamearbi;
+
+    @NonNull
+    public final TextView idtvsurahno;
+
+    private SurahLayoutBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout idcard,
+            @NonNull TextView idtvsurahayat, @NonNull TextView idtvsurahname, @NonNull TextView idtvsurahnamearbi,
+            @NonNull TextView idtvsurahno) {
+        this.rootView = rootView;
+        this.idcard = idcard;
+        this.idtvsurahayat = idtvsurahayat;
+        this.idtvsurahname = idtvsurahname;
+        this.idtvsurahnamearbi = idtvsurahnamearbi;
+        this.idtvsurahno = idtvsurahno;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SurahLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SurahLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.surah_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SurahLayoutBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out with its id for the error below.
+        int id;
+        missingId: {
+            id = R.id.idcard;
+            RelativeLayout idcard = ViewBindings.findChildViewById(rootView, id);
+            if (idcard == null) {
+                break missingId;
+            }
+
+            id = R.id.idtvsurahayat;
+            TextView idtvsurahayat = ViewBindings.findChildViewById(rootView, id);
+            if (idtvsurahayat == null) {
+                break missingId;
+            }
+
+            id = R.id.idtvsurahname;
+            TextView idtvsurahname = ViewBindings.findChildViewById(rootView, id);
+            if (idtvsurahname == null) {
+                break missingId;
+            }
+
+            id = R.id.idtvsurahnamearbi;
+            TextView idtvsurahnamearbi = ViewBindings.findChildViewById(rootView, id);
+            if (idtvsurahnamearbi == null) {
+                break missingId;
+            }
+
+            id = R.id.idtvsurahno;
+            TextView idtvsurahno = ViewBindings.findChildViewById(rootView, id);
+            if (idtvsurahno == null) {
+                break missingId;
+            }
+
+            return new SurahLayoutBinding((RelativeLayout) rootView, idcard, idtvsurahayat, idtvsurahname,
+                    idtvsurahnamearbi, idtvsurahno);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
