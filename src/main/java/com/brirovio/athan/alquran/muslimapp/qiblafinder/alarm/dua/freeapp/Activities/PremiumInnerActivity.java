@@ -98,7 +98,7 @@ public class PremiumInnerActivity extends AppCompatActivity {
     }
 
     private void showBannerAd() {
-        if (!ispurchased) {
+        if (!PremiumActivity.ispurchased) {
             if (MyApplication.admobBannerAdId != null
                     && !MyApplication.admobBannerAdId.isEmpty() && MyApplication.banner_status_prem.equalsIgnoreCase("on")) {
                 ApplovinBanner.showBannerAd(this, frameLayout_bannermain, false);
@@ -249,7 +249,7 @@ public class PremiumInnerActivity extends AppCompatActivity {
 
                 Toast.makeText(this, "You are a premium user now", Toast.LENGTH_SHORT).show();
                 Log.i(TAG, "onProductPurchased: ");
-                ispurchased = true;
+                PremiumActivity.ispurchased = true;
                 startActivity(new Intent(PremiumInnerActivity.this, SplashAdActivity.class));
                 finish();
 

@@ -1,0 +1,6 @@
+// Stand-in for PRDownloader (not served here): a real HTTP download to the file, with progress and completion on the main thread.
+package com.downloader;
+
+public interface OnProgressListener {
+  void onProgress(Progress progress);
+}
