@@ -1,0 +1,114 @@
+package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import standin.StandInServer;
+
+/**
+ * The start run (README): starts the stand-in server, launches the manifest's launcher screen and goes on as a
+ * user would to the main screen, printing what each screen shows and writing a PNG of it to target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartRun {
+  private int step;
+
+  @Test
+  public void startTheApp() throws Exception {
+    StandInServer server = new StandInServer().start();
+    Api.surahListBaseUrl = server.url("v1/");
+    Api.translationBaseUrl = server.url("api/translation/");
+    Api.hadithBaseUrl = server.url("api/");
+
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    show(splash);
+    ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+    show(splash);
+    ((CheckBox) splash.findViewById(R.id.checkbox)).setChecked(true);
+    Activity welcome = next(splash, R.id.next_btn);
+    welcome.findViewById(R.id.next_btn).performClick();
+    welcome.findViewById(R.id.next_btn).performClick();
+    show(welcome);
+    Activity premium = next(welcome, R.id.go_btn);
+    Activity permissions = next(premium, R.id.bt_close);
+    permissions.findViewById(R.id.allow_button).performClick();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    permissions.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+        new int[]{PackageManager.PERMISSION_GRANTED});
+    Activity alerts = open(shadowOf(permissions).getNextStartedActivity());
+    next(alerts, R.id.continue_button);
+    server.stop();
+  }
+
+  /** Taps the view, then opens and shows the screen that the tap started. */
+  private Activity next(Activity from, int viewId) throws Exception {
+    from.findViewById(viewId).performClick();
+    return open(shadowOf(from).getNextStartedActivity());
+  }
+
+  private Activity open(Intent intent) throws Exception {
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    show(activity);
+    return activity;
+  }
+
+  private void show(Activity activity) throws Exception {
+    View root = activity.getWindow().getDecorView();
+    String name = String.format("%02d-%s", ++step, activity.getClass().getSimpleName());
+    System.out.println("=== " + name);
+    print(root);
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 960);
+    Bitmap bitmap = Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File dir = new File("target/screens");
+    dir.mkdirs();
+    try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  private static void print(View view) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      String kind = view instanceof CheckBox ? "[" + (((CheckBox) view).isChecked() ? "x" : " ") + "] " : view.isClickable() ? "(button) " : "";
+      System.out.println("  " + kind + ((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+}
