@@ -14,6 +14,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
@@ -43,6 +47,12 @@ public class AppStartRun {
     Api.surahListBaseUrl = server.url("v1/");
     Api.translationBaseUrl = server.url("api/translation/");
     Api.hadithBaseUrl = server.url("api/");
+    Map<String, Object> config = new HashMap<>();
+    config.put("DAILY_VERSE", "Indeed, with hardship comes ease. (94:6)");
+    config.put("VERSE_ARABIC", "إِنَّ مَعَ الْعُسْرِ يُسْرًا");
+    config.put("DAILY_DUA", "Our Lord, give us good in this world and good in the Hereafter.");
+    config.put("LIVE_TITLE", "Live from Makkah");
+    FirebaseRemoteConfig.getInstance().setDefaultsAsync(config);
 
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -101,7 +111,7 @@ public class AppStartRun {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+    if (view instanceof TextView && (view instanceof CheckBox || ((TextView) view).getText().length() > 0)) {
       String kind = view instanceof CheckBox ? "[" + (((CheckBox) view).isChecked() ? "x" : " ") + "] " : view.isClickable() ? "(button) " : "";
       System.out.println("  " + kind + ((TextView) view).getText());
     }
