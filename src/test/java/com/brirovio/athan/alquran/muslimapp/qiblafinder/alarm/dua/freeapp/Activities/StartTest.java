@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.billingclient.api.BillingClient;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AppHelper;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
@@ -148,6 +150,7 @@ public class StartTest {
   public void aPurchaseMakesThePremiumUser() {
     BillingClient.testApprovesPurchase = true;
     PremiumInnerActivity offer = Robolectric.buildActivity(PremiumInnerActivity.class).setup().get();
+    assertEquals(7, ((RecyclerView) offer.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     offer.findViewById(R.id.btn_buy_premium_version).performClick();
     assertTrue(PremiumActivity.ispurchased);
     assertEquals("You are a premium user now", ShadowToast.getTextOfLatestToast());
