@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.AzanTunes;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.HijriCalendarActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.NamaTimesActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AzanNotification.AzanScheduler;
 
 import java.io.File;
 
@@ -26,6 +30,20 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_live_title)).setText(AppHelper.live_title);
         ((TextView) findViewById(R.id.tv_live_desc)).setText(AppHelper.live_desc);
         open(R.id.card_prem, PremiumInnerActivity.class);
+        open(R.id.btn_namaz, NamaTimesActivity.class);
+        open(R.id.idcvrel1, NamaTimesActivity.class);
+        open(R.id.idcvrel2, NamaTimesActivity.class);
+        open(R.id.idcvrel3, NamaTimesActivity.class);
+        open(R.id.idcvrel4, NamaTimesActivity.class);
+        open(R.id.idcvrel5, NamaTimesActivity.class);
+        open(R.id.btn_azan_tunes, AzanTunes.class);
+        open(R.id.btn_hijri, HijriCalendarActivity.class);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AzanScheduler.schedule(this);
     }
 
     void open(int id, Class<?> screen) {

@@ -104,7 +104,7 @@ public class NamaTimesActivity extends CustomActivity {
         } else {
             GregorianCalendar now = new GregorianCalendar();
             TimeZone tz = now.getTimeZone();
-            int timeZoneOffsetInMs = tz.getRawOffset();
+            int timeZoneOffsetInMs = tz.getOffset(now.getTimeInMillis());
 
             // raw offset as fractional hours, e.g. 5.5 for +05:30
             float timeZone = (float)TimeUnit.MILLISECONDS.toHours(timeZoneOffsetInMs)
@@ -184,29 +184,29 @@ public class NamaTimesActivity extends CustomActivity {
                 tv_endtime.setText(getTimeAmPm(fajrDate));
                 tv_namaznametime.setText("Isha");
 
-            } else if (timenow > fajr_k && timenow < zuhr_k) {
+            } else if (timenow >= fajr_k && timenow < zuhr_k) {
                 tv_starttime.setText(getTimeAmPm(fajrDate));
                 tv_endtime.setText(getTimeAmPm(shuruq));
                 tv_namaznametime.setText("Fajr");
 
             }
-            if (timenow > zuhr_k && timenow < asar_k) {
+            if (timenow >= zuhr_k && timenow < asar_k) {
                 tv_starttime.setText(getTimeAmPm(zuharDate));
                 tv_endtime.setText(getTimeAmPm(asrDate));
                 tv_namaznametime.setText("Duhur");
 
             }
-            if (timenow > asar_k && timenow < maghri_k) {
+            if (timenow >= asar_k && timenow < maghri_k) {
                 tv_starttime.setText(getTimeAmPm(asrDate));
                 tv_endtime.setText(getTimeAmPm(maghribDate));
                 tv_namaznametime.setText("Asar");
             }
-            if (timenow > maghri_k && timenow < ishe_k) {
+            if (timenow >= maghri_k && timenow < ishe_k) {
                 tv_starttime.setText(getTimeAmPm(maghribDate));
                 tv_endtime.setText(getTimeAmPm(ishaDate));
                 tv_namaznametime.setText("Maghrib");
             }
-            if (timenow > ishe_k) {
+            if (timenow >= ishe_k) {
                 tv_starttime.setText(getTimeAmPm(ishaDate));
                 tv_endtime.setText(getTimeAmPm(fajrDate));
                 tv_namaznametime.setText("Isha");

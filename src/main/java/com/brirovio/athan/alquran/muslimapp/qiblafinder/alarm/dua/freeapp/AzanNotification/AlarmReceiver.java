@@ -23,8 +23,6 @@ public class AlarmReceiver extends BroadcastReceiver {
                         | Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-                context.startActivity(in);
-
                 prefManager=new PrefManager(context);
 
                 if(intent.getStringExtra("namaz")==null)

@@ -114,6 +114,7 @@ public class AzanDialoActivityActivity extends CustomActivity {
 
     @Override
     public void onBackPressed() {
+        stopService(new Intent(this, AzanService.class));
         finish();
     }
 }
