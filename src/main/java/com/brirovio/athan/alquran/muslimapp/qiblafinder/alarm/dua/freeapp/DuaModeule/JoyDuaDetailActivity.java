@@ -31,6 +31,7 @@ public class JoyDuaDetailActivity extends AppCompatActivity {
         btndua4 = findViewById(R.id.idbtndua4);
         btndua5 = findViewById(R.id.idbtndua5);
         btndua6 = findViewById(R.id.idbtndua6);
+        btndua7 = findViewById(R.id.idbtndua7);
         btndua8 = findViewById(R.id.idbtndua8);
         btndua9 = findViewById(R.id.idbtndua9);
         btndua10 = findViewById(R.id.idbtndua10);
@@ -133,6 +134,18 @@ public class JoyDuaDetailActivity extends AppCompatActivity {
                 } else {
                     layoutdua6.setVisibility(View.GONE);
                     flagdua6 = false;
+                }
+            }
+        });
+        btndua7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!flagdua7) {
+                    layoutdua7.setVisibility(View.VISIBLE);
+                    flagdua7 = true;
+                } else {
+                    layoutdua7.setVisibility(View.GONE);
+                    flagdua7 = false;
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 
 public class SickDuaActivity extends AppCompatActivity {
@@ -280,7 +282,7 @@ public class SickDuaActivity extends AppCompatActivity {
     }
 
     public void presick(View view) {
-        onBackPressed();
+        startActivity(new Intent(getApplicationContext(), PremiumInnerActivity.class));
     }
 
     @Override
