@@ -30,10 +30,12 @@ public class EtiquetteDuaActivity extends AppCompatActivity {
             final RelativeLayout layout = findViewById(LAYOUTS[i]);
             final boolean last = i == BUTTONS.length - 1;
             button.setOnClickListener(v -> {
+                if (last) {
+                    scrollView.post(() -> scrollView.fullScroll(ScrollView.FOCUS_DOWN));
+                }
                 boolean show = layout.getVisibility() != View.VISIBLE;
                 layout.setVisibility(show ? View.VISIBLE : View.GONE);
                 if (last) {
-                    scrollView.post(() -> scrollView.fullScroll(ScrollView.FOCUS_DOWN));
                     button.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                             show ? R.drawable.ic_arrowdownupd : R.drawable.ic_arrow_down, 0);
                 }

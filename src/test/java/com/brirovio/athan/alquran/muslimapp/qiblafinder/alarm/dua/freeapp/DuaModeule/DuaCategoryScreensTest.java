@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
@@ -19,10 +21,11 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Every category screen: each dua opens and closes (last one swaps its arrow); premium icon and back. */
+/** Every category screen: each dua opens and closes (the last one swaps its arrow and, on a list longer than the screen, scrolls to the bottom); premium icon and back. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DuaCategoryScreensTest {
   private final Class<? extends Activity> screen;
@@ -49,16 +52,22 @@ public class DuaCategoryScreensTest {
   @Test
   public void eachDuaExpandsAndCollapses() {
     Activity activity = Robolectric.buildActivity(screen).setup().get();
+    ScrollView scroll = activity.findViewById(R.id.scrollviewdua);
     for (int k = first; k <= last; k++) {
       Button button = activity.findViewById(id(activity, "idbtndua" + k));
       View desc = activity.findViewById(id(activity, k == 1 ? "idlayoutdesc" : "idlayoutdesc" + k));
       assertEquals("dua " + k, View.GONE, desc.getVisibility());
+      boolean longList = scroll.getChildAt(0).getHeight() > scroll.getHeight();
       button.performClick();
       assertEquals("dua " + k, View.VISIBLE, desc.getVisibility());
       TextView arabic = (TextView) ((ViewGroup) ((ViewGroup) desc).getChildAt(0)).getChildAt(0);
       assertTrue(arabic.getText().length() > 0);
       if (k == last) {
         assertEquals(R.drawable.ic_arrowdownupd, shadowOf(button.getCompoundDrawables()[2]).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        if (longList) {
+          assertEquals(scroll.getChildAt(0).getHeight() - scroll.getHeight(), scroll.getScrollY());
+        }
       }
       button.performClick();
       assertEquals("dua " + k, View.GONE, desc.getVisibility());
