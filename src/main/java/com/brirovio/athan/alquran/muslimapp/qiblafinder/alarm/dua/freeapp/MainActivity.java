@@ -11,6 +11,7 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activi
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.HijriCalendarActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.NamaTimesActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AzanNotification.AzanScheduler;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule.DuaZikrActivity;
 
 import java.io.File;
 
@@ -44,6 +45,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AzanScheduler.schedule(this);
+        open(R.id.btn_duas, DuaZikrActivity.class);
     }
 
     void open(int id, Class<?> screen) {
