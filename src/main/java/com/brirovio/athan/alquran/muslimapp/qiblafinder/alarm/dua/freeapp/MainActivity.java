@@ -39,13 +39,13 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.idcvrel5, NamaTimesActivity.class);
         open(R.id.btn_azan_tunes, AzanTunes.class);
         open(R.id.btn_hijri, HijriCalendarActivity.class);
+        open(R.id.btn_duas, DuaZikrActivity.class);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         AzanScheduler.schedule(this);
-        open(R.id.btn_duas, DuaZikrActivity.class);
     }
 
     void open(int id, Class<?> screen) {
