@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
 
 import java.io.File;
 
@@ -26,6 +28,8 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_live_title)).setText(AppHelper.live_title);
         ((TextView) findViewById(R.id.tv_live_desc)).setText(AppHelper.live_desc);
         open(R.id.card_prem, PremiumInnerActivity.class);
+        open(R.id.btn_qibla, QiblaActivity.class);
+        open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
     }
 
     void open(int id, Class<?> screen) {

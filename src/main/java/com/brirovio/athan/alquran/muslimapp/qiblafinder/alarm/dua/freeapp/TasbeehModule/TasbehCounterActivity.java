@@ -251,7 +251,7 @@ public class TasbehCounterActivity extends CustomActivity
                     @Override
                     public void onDismiss(DialogInterface dialog)
                     {
-                        if (edtlimit.getText() != null && edtlimit.getText().length() > 0)
+                        if (edtlimit.getText() != null && !edtlimit.getText().toString().matches("0*"))
                         {
                             try{
                             String str_limit = edtlimit.getText().toString();
@@ -304,11 +304,12 @@ public class TasbehCounterActivity extends CustomActivity
 
         super.onResume();
 
-        count = 0;
+        count = sharedPreferences.getInt("tasbeh_count", 0);
         counterText.setText(String.valueOf(count));
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         str_looplimit = prefs.getInt("limit_loop", 0);
+        loopcount = str_looplimit;
         txt_loopcount.setText(String.valueOf("Loop" + str_looplimit));
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
