@@ -12,6 +12,8 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activi
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.NamaTimesActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AzanNotification.AzanScheduler;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule.DuaZikrActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
 
 import java.io.File;
 
@@ -46,6 +48,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AzanScheduler.schedule(this);
+        open(R.id.btn_qibla, QiblaActivity.class);
+        open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
     }
 
     void open(int id, Class<?> screen) {
