@@ -42,14 +42,14 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_azan_tunes, AzanTunes.class);
         open(R.id.btn_hijri, HijriCalendarActivity.class);
         open(R.id.btn_duas, DuaZikrActivity.class);
+        open(R.id.btn_qibla, QiblaActivity.class);
+        open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         AzanScheduler.schedule(this);
-        open(R.id.btn_qibla, QiblaActivity.class);
-        open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
     }
 
     void open(int id, Class<?> screen) {
