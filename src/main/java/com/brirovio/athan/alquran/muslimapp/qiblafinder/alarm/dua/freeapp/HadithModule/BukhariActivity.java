@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AdsUtils;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Api;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.JsonPlaceHolderApi;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MyApplication;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
@@ -52,7 +53,7 @@ public class BukhariActivity extends AppCompatActivity {
 
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://alquranbd.com/api/")
+                .baseUrl(Api.hadithBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

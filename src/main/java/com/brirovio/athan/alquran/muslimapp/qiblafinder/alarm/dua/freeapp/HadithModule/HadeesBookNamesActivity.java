@@ -79,7 +79,7 @@ public class HadeesBookNamesActivity extends AppCompatActivity {
         info5.setBookDesc(getString(R.string.desc_ibnmajah));
 
         BookInfo info6 = new BookInfo();
-        info6.setBookImg(R.drawable.ic_book_ibnmajah);
+        info6.setBookImg(R.drawable.ic_book_riyadus);
         info6.setBookName("Riyadus Salihin");
         info6.setBookDesc(getString(R.string.desc_riydus_salehin));
 
