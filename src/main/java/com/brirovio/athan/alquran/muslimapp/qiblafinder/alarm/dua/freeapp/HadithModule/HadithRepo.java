@@ -25,6 +25,7 @@ public class HadithRepo {
             public void onResponse(Call<HadithResponse> call, Response<HadithResponse> response) {
                 if (!response.isSuccessful()) {
                     Log.d("kjkjkj", response.message());
+                    data.setValue(new HadithResponse());
                     return;
                 } else {
                     data.setValue(response.body());
@@ -36,6 +37,7 @@ public class HadithRepo {
             @Override
             public void onFailure(Call<HadithResponse> call, Throwable t) {
                 Log.d("kjkjkj", t.getMessage());
+                data.setValue(new HadithResponse());
             }
         });
 
