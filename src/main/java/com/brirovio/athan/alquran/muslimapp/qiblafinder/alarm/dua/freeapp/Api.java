@@ -1,9 +1,12 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The Retrofit clients of the app's servers; each base URL is a setting that a test or the start run may point elsewhere. */
+/** The Retrofit clients of the app's servers, answering on the main thread; each base URL is a setting that a test or the start run may point elsewhere. */
 public class Api {
     public static String surahListBaseUrl = "http://api.alquran.cloud/v1/";
     public static String translationBaseUrl = "https://quranenc.com/api/translation/";
@@ -22,6 +25,7 @@ public class Api {
     }
 
     private static Retrofit build(String baseUrl) {
-        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }

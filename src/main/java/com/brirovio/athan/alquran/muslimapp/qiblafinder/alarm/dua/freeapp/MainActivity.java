@@ -14,6 +14,7 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AzanNo
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule.DuaZikrActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.HadithModule.HadeesBookNamesActivity;
 
 import java.io.File;
 
@@ -44,6 +45,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_duas, DuaZikrActivity.class);
         open(R.id.btn_qibla, QiblaActivity.class);
         open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
+        open(R.id.btn_hadith, HadeesBookNamesActivity.class);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AdsUtils;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Api;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.JsonPlaceHolderApi;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MyApplication;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
@@ -51,10 +52,7 @@ public class BukhariActivity extends AppCompatActivity {
         tv_chptname.setText(chaptername);
 
 
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://alquranbd.com/api/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .build();
+        Retrofit retrofit = Api.getRet();
 
         JsonPlaceHolderApi jsonPlaceHolderApi = retrofit.create(JsonPlaceHolderApi.class);
         retrofit2.Call<List<hadithbukhari>> call = jsonPlaceHolderApi.gethadithbukhari(hadith_book, hadi_key);
