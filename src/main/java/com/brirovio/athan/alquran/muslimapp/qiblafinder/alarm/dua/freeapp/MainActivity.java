@@ -26,6 +26,10 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_live_title)).setText(AppHelper.live_title);
         ((TextView) findViewById(R.id.tv_live_desc)).setText(AppHelper.live_desc);
         open(R.id.card_prem, PremiumInnerActivity.class);
+        open(R.id.btn_stickers, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.Activity_Stickers_Categories.class);
+        open(R.id.btn_live, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
+        open(R.id.live_play, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
+        open(R.id.idivfirebaseins, FullImgActivity.class);
     }
 
     void open(int id, Class<?> screen) {
