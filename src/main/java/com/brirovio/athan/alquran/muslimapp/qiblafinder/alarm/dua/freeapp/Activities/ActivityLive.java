@@ -75,7 +75,6 @@ public class ActivityLive extends YouTubeBaseActivity {
                     "      var done = false;\n" +
                     "      function onPlayerStateChange(event) {\n" +
                     "        if (event.data == YT.PlayerState.PLAYING && !done) {\n" +
-                    "          setTimeout(stopVideo, 6000);\n" +
                     "          done = true;\n" +
                     "        }\n" +
                     "      }\n" +

@@ -1,6 +1,7 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ public class ActivityLiveTest {
         String page = shadowOf((WebView) live.findViewById(R.id.webview)).getLastLoadData().data;
         assertTrue(page.contains("videoId: 'Xy12AbC'"));
         assertTrue(page.contains("https://www.youtube.com/iframe_api"));
+        assertFalse(page.contains("setTimeout(stopVideo"));
     }
 
     @Test
