@@ -24,6 +24,7 @@ public class StandInServer {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/api/", new HadithHandler());
+    server.createContext("/img/", new ImageHandler());
   }
 
   public StandInServer start() {

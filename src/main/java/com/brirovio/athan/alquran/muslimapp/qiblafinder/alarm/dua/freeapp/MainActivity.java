@@ -46,6 +46,10 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_qibla, QiblaActivity.class);
         open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
         open(R.id.btn_hadith, HadeesBookNamesActivity.class);
+        open(R.id.btn_stickers, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.Activity_Stickers_Categories.class);
+        open(R.id.btn_live, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
+        open(R.id.live_play, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
+        open(R.id.idivfirebaseins, FullImgActivity.class);
     }
 
     @Override
