@@ -89,9 +89,9 @@ public class JuzIndexActivity extends AppCompatActivity implements JuzindexListe
 
         modelJuzIndex = new ModelJuzIndex("19", "Wa-qāla -lladhīna", "Page # 505", "وقال الذين");
         modelJuzIndexList.add(modelJuzIndex);
-        modelJuzIndex = new ModelJuzIndex("20", "Amman khalaqa", "Page # 2", "امن خلق");
+        modelJuzIndex = new ModelJuzIndex("20", "Amman khalaqa", "Page # 533", "امن خلق");
         modelJuzIndexList.add(modelJuzIndex);
-        modelJuzIndex = new ModelJuzIndex("21", "Otlu maa oohiya", "Page # 533", "اتل مآ اوحی");
+        modelJuzIndex = new ModelJuzIndex("21", "Otlu maa oohiya", "Page # 559", "اتل مآ اوحی");
         modelJuzIndexList.add(modelJuzIndex);
 
         modelJuzIndex = new ModelJuzIndex("22", "Wa-man yaqnut", "Page # 587", "ومن يقنت");

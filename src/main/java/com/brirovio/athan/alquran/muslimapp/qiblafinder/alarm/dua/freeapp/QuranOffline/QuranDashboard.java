@@ -33,7 +33,7 @@ import java.io.File;
 import java.util.Date;
 
 public class QuranDashboard extends AppCompatActivity {
-    private String url = "https://downloads.example/QiblaFinder/quran.pdf";
+    public static String url = "https://downloads.example/QiblaFinder/quran.pdf";
     private String fileName ="AlQuran.pdf";
     File rootPath;
     boolean isStarted =false;
@@ -144,6 +144,7 @@ private void downloadUsingPRDownloader() {
                 @Override
                 public void onError(com.downloader.Error error) {
                     Toast.makeText(QuranDashboard.this, "erorr" + error, Toast.LENGTH_SHORT).show();
+                    dialogBinding.btnContinue.setEnabled(true);
                 }
 
             });
@@ -188,6 +189,7 @@ private void downloadUsingPRDownloader() {
 
                     }
                     PRDownloader.cancelAll();
+                    dialogBinding.btnContinue.setEnabled(true);
 
                 }
             }));

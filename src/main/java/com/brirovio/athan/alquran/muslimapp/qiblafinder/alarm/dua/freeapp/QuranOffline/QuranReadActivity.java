@@ -295,9 +295,9 @@ public class QuranReadActivity extends AppCompatActivity {
             Constants.JUZ_NAME = "Wama liya";
         } else if (pageOpened==641||pageOpened<=666) {
             Constants.JUZ_NAME = "Fa-man ʾaẓlamu";
-        } else if (pageOpened==667||pageOpened<=698) {
+        } else if (pageOpened==667||pageOpened<=696) {
             Constants.JUZ_NAME = "Ilaihi yuraddu";
-        } else if (pageOpened==699||pageOpened<=726) {
+        } else if (pageOpened==697||pageOpened<=726) {
             Constants.JUZ_NAME = "Ḥāʾ Mīm";
         } else if (pageOpened==727||pageOpened<=756) {
             Constants.JUZ_NAME = "Qāla fa-mā khatbukum";
@@ -442,7 +442,7 @@ public class QuranReadActivity extends AppCompatActivity {
         } else if (pageOpened==766||pageOpened<=769) {
             Constants.SURAH_NAME = "Al-Mumtahinah" ;
         } else if (pageOpened==770||pageOpened<=772) {
-            Constants.SURAH_NAME = "AAs-Saf" ;
+            Constants.SURAH_NAME = "As-Saf" ;
         } else if (pageOpened==773||pageOpened<=774) {
             Constants.SURAH_NAME = "Al-Jumuah" ;
         } else if (pageOpened==775||pageOpened<=776) {
@@ -487,19 +487,19 @@ public class QuranReadActivity extends AppCompatActivity {
             Constants.SURAH_NAME = "Al-Infitar" ;
         } else if (pageOpened==826) {
             Constants.SURAH_NAME = "Al-Mutaffifin" ;
-        } else if (pageOpened<=827) {
+        } else if (pageOpened<=828) {
             Constants.SURAH_NAME = "Al-Inshiqaq" ;
-        } else if (pageOpened==828) {
-            Constants.SURAH_NAME = "Al-Buruj" ;
         } else if (pageOpened==829) {
-            Constants.SURAH_NAME = "Al-Tariq" ;
+            Constants.SURAH_NAME = "Al-Buruj" ;
         } else if (pageOpened==830) {
-            Constants.SURAH_NAME = "Al-Aala" ;
+            Constants.SURAH_NAME = "Al-Tariq" ;
         } else if (pageOpened==831) {
-            Constants.SURAH_NAME = "Al-Ghashiyah" ;
+            Constants.SURAH_NAME = "Al-Aala" ;
         } else if (pageOpened==832) {
+            Constants.SURAH_NAME = "Al-Ghashiyah" ;
+        } else if (pageOpened==833) {
             Constants.SURAH_NAME = "Al-Fajr" ;
-        } else if (pageOpened==833||pageOpened==834) {
+        } else if (pageOpened==834) {
             Constants.SURAH_NAME = "Al-Balad" ;
         } else if (pageOpened==835) {
             Constants.SURAH_NAME = "Al-Balad" ;
@@ -520,13 +520,13 @@ public class QuranReadActivity extends AppCompatActivity {
         } else if (pageOpened==843) {
             Constants.SURAH_NAME = "Al-Qariah" ;
         } else if (pageOpened==844) {
-            Constants.SURAH_NAME = "Al-Takathur" ;
+            Constants.SURAH_NAME = "Al-Asr" ;
         } else if (pageOpened==845) {
             Constants.SURAH_NAME = "Al-Quraysh" ;
         } else if (pageOpened==846) {
             Constants.SURAH_NAME = "Al-Kawthar" ;
         } else if (pageOpened==847) {
-            Constants.SURAH_NAME = "Al-Kafirun" ;
+            Constants.SURAH_NAME = "Al-Masad" ;
         } else if (pageOpened==848) {
             Constants.SURAH_NAME = "Al-Nas" ;
         }
@@ -593,9 +593,9 @@ public class QuranReadActivity extends AppCompatActivity {
                 tv_juzname.setText("Wama liya");
             } else if (pageOpened==641||pageOpened<=666) {
                 tv_juzname.setText("Fa-man ʾaẓlamu");
-            } else if (pageOpened==667||pageOpened<=698) {
+            } else if (pageOpened==667||pageOpened<=696) {
                 tv_juzname.setText("Ilaihi yuraddu");
-            } else if (pageOpened==699||pageOpened<=726) {
+            } else if (pageOpened==697||pageOpened<=726) {
                 tv_juzname.setText("Ḥāʾ Mīm");
             } else if (pageOpened==727||pageOpened<=756) {
                 tv_juzname.setText("Qāla fa-mā khatbukum");
@@ -734,7 +734,7 @@ public class QuranReadActivity extends AppCompatActivity {
              } else if (pageOpened==766||pageOpened<=769) {
                           tv_juzname.setText("Al-Mumtahinah");
              } else if (pageOpened==770||pageOpened<=772) {
-                          tv_juzname.setText("AAs-Saf");
+                          tv_juzname.setText("As-Saf");
              } else if (pageOpened==773||pageOpened<=774) {
                           tv_juzname.setText("Al-Jumuah");
              } else if (pageOpened==775||pageOpened<=776) {
@@ -779,19 +779,19 @@ public class QuranReadActivity extends AppCompatActivity {
                           tv_juzname.setText("Al-Infitar");
              } else if (pageOpened==826) {
                           tv_juzname.setText("Al-Mutaffifin");
-             } else if (pageOpened<=827) {
+             } else if (pageOpened<=828) {
                           tv_juzname.setText("Al-Inshiqaq");
-             } else if (pageOpened==828) {
-                          tv_juzname.setText("Al-Buruj");
              } else if (pageOpened==829) {
-                          tv_juzname.setText("Al-Tariq");
+                          tv_juzname.setText("Al-Buruj");
              } else if (pageOpened==830) {
-                          tv_juzname.setText("Al-Aala");
+                          tv_juzname.setText("Al-Tariq");
              } else if (pageOpened==831) {
-                          tv_juzname.setText("Al-Ghashiyah");
+                          tv_juzname.setText("Al-Aala");
              } else if (pageOpened==832) {
+                          tv_juzname.setText("Al-Ghashiyah");
+             } else if (pageOpened==833) {
                           tv_juzname.setText("Al-Fajr");
-             } else if (pageOpened==833||pageOpened==834) {
+             } else if (pageOpened==834) {
                           tv_juzname.setText("Al-Balad");
              } else if (pageOpened==835) {
                           tv_juzname.setText("Al-Balad");
@@ -812,13 +812,13 @@ public class QuranReadActivity extends AppCompatActivity {
              } else if (pageOpened==843) {
                           tv_juzname.setText("Al-Qariah");
              } else if (pageOpened==844) {
-                          tv_juzname.setText("Al-Takathur");
+                          tv_juzname.setText("Al-Asr");
              } else if (pageOpened==845) {
                           tv_juzname.setText("Al-Quraysh");
              } else if (pageOpened==846) {
                           tv_juzname.setText("Al-Kawthar");
              } else if (pageOpened==847) {
-                          tv_juzname.setText("Al-Kafirun");
+                          tv_juzname.setText("Al-Masad");
              } else if (pageOpened==848) {
                           tv_juzname.setText("Al-Nas");
              }

@@ -11,9 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.BookmarkAdapter;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.BookmarkAyaClass;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.BookmarkDatabase;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranListeningReadActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 
@@ -50,6 +52,9 @@ public class BookmarkFragment extends Fragment {
 
     private void getFavData(){
 
+        if (QuranListeningReadActivity.favoriteDatabase == null) {
+            QuranListeningReadActivity.favoriteDatabase = Room.databaseBuilder(getActivity().getApplicationContext(), BookmarkDatabase.class, "myfavdb").allowMainThreadQueries().build();
+        }
         favoriteLists= QuranListeningReadActivity.favoriteDatabase.bookmarkAyat().getFavoriteData(type);
 
         if (!favoriteLists.isEmpty()||favoriteLists!=null){

@@ -103,9 +103,9 @@ public class JuzFragment extends Fragment implements JuzindexListener {
         modelJuzIndexList.add(modelJuzIndex);
         modelJuzIndex = new ModelJuzIndex("19", "Wa-qāla -lladhīna", "Page # 505", "وقال الذين");
         modelJuzIndexList.add(modelJuzIndex);
-        modelJuzIndex = new ModelJuzIndex("20", "Amman khalaqa", "Page # 2", "امن خلق");
+        modelJuzIndex = new ModelJuzIndex("20", "Amman khalaqa", "Page # 533", "امن خلق");
         modelJuzIndexList.add(modelJuzIndex);
-        modelJuzIndex = new ModelJuzIndex("21", "Otlu maa oohiya", "Page # 533", "\u0627\u062a\u0644 \u0645\u0622 \u0627\u0648\u062d\u06cc");
+        modelJuzIndex = new ModelJuzIndex("21", "Otlu maa oohiya", "Page # 559", "\u0627\u062a\u0644 \u0645\u0622 \u0627\u0648\u062d\u06cc");
         modelJuzIndexList.add(modelJuzIndex);
         modelJuzIndex = new ModelJuzIndex("22", "Wa-man yaqnut", "Page # 587", "ومن يقنت");
         modelJuzIndexList.add(modelJuzIndex);
