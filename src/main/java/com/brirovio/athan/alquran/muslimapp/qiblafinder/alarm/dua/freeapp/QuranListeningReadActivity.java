@@ -62,6 +62,8 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
     private String qarib = "abdurrahmaan_as-sudays";
     private String qaric = "abdullah_basfar_w_ibrahim_walk_si";
     public static float ourFontsize = 16;
+    /** Host of the ayah audio files (a setting; tests and the start run point it at the stand-in server). */
+    public static String audioBaseUrl = "https://everyayah.com/data/";
     String qarisb;
     ProgressBar pg_surah;
     String str, recentAyahPosition;
@@ -917,6 +919,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
         if (posayah > ayahnobyadt) {
             imgbtnplay.setImageResource(R.drawable.ic_play_main1);
             posayah = 0;
+            return;
         }
         if (isConnected(this) && isConnectedFast(this)) {
             imgbtnplay.setImageResource(R.drawable.ic_pause_main1);
@@ -928,7 +931,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
             } else if (posayah >= 100) {
                 recentAyahPosition = String.valueOf("" + posayah);
             }
-            String link = "https://everyayah.com/data/" + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
+            String link = audioBaseUrl + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
             mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(link));
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -953,7 +956,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
         } else if (no >= 100) {
             str = String.valueOf("" + no);
         }
-        String link = "https://everyayah.com/data/" + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
+        String link = audioBaseUrl + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
         Log.e("linkayat", "linkayat" + link);
         mediaPlayer.reset();
         mediaPlayer.setDataSource(link);
@@ -981,7 +984,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
         surahDetailViewModel = new ViewModelProvider(this).get(SurahDetailViewModel.class);
         surahDetailViewModel.getSurahDetail(lan, id)
                 .observe(this, response -> {
-                    for (int i = 0; i < response.getList().size(); i++) {
+                    for (int i = 0; response != null && i < response.getList().size(); i++) {
                         list.add(new SurahDetail(
                                 response.getList().get(i).getId(),
                                 response.getList().get(i).getSura(),
@@ -1070,7 +1073,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setPlaying(false);
         }
-        if (position > 0 && position < list.size()) {
+        if (position >= 0 && position < list.size()) {
             list.get(position).setPlaying(true);
         }
         surahDetailAdapter.notifyDataSetChanged();
@@ -1122,7 +1125,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
             str = String.valueOf("" + no);
         }
 
-        String link = "https://everyayah.com/data/" + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
+        String link = audioBaseUrl + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
         DoawnloadAudio.downloadFile(QuranListeningReadActivity.this, link);
         Toast.makeText(QuranListeningReadActivity.this, "File will be downloaded in background", Toast.LENGTH_SHORT).show();
     }

@@ -66,7 +66,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
             public void onClick(View v) {
                 Intent intent = new Intent(context, QuranOnlineListeningAct.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("no", fl.getId());
+                intent.putExtra("no", Integer.parseInt(fl.getId()));
                 intent.putExtra("name", fl.getSurah_name());
                 intent.putExtra("eng_name", fl.getSurah_engname());
                 intent.putExtra("link", fl.getLink());

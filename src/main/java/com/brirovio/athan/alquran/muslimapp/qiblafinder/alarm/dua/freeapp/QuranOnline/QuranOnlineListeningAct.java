@@ -21,7 +21,9 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
 
     ActivityOnlineQuranListenBinding binding;
     MediaPlayer mediaPlayer;
-    String api = "https://data2.dawateislami.net/Data/Quran/Data/Audio/arabic/Qirat/Q04/Surah/";
+    /** Host of the whole-surah audio files (a setting). */
+    public static String surahAudioBaseUrl = "https://data2.dawateislami.net/Data/Quran/Data/Audio/arabic/Qirat/Q04/Surah/";
+    String api = surahAudioBaseUrl;
     String position = "001";
     boolean isPrepared = false;
     Handler handler = new Handler();
