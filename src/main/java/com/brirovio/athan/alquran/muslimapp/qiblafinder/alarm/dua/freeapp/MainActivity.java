@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.QuranDashboard;
 
 import java.io.File;
 
@@ -26,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_live_title)).setText(AppHelper.live_title);
         ((TextView) findViewById(R.id.tv_live_desc)).setText(AppHelper.live_desc);
         open(R.id.card_prem, PremiumInnerActivity.class);
+        open(R.id.btn_quran, QuranDashboard.class);
     }
 
     void open(int id, Class<?> screen) {
