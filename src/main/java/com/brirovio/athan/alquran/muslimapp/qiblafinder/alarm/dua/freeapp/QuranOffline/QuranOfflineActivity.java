@@ -18,7 +18,7 @@ import java.io.IOException;
 
 public class QuranOfflineActivity extends AppCompatActivity {
 DownloadManager manager;
-static String quranUrl = "https://www.kidsqurantutoring.com/downloads/Holy-Quran.pdf";
+public static String quranUrl = "https://www.kidsqurantutoring.com/downloads/Holy-Quran.pdf";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
