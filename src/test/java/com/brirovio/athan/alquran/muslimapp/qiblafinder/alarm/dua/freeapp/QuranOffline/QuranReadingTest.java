@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.BookMarkActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranListeningReadActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.IndexFragment.QuranIndexPager;
@@ -248,6 +249,8 @@ public class QuranReadingTest {
     next(inner, SurahIndexActivity.class);
     inner.findViewById(R.id.btn_juz).performClick();
     next(inner, JuzIndexActivity.class);
+    inner.findViewById(R.id.btn_bookmark).performClick();
+    assertEquals("reading", next(inner, BookMarkActivity.class).getStringExtra("type"));
   }
 
   @Test
