@@ -120,7 +120,7 @@ public class SurahFragment extends Fragment implements SurahindexListener {
         modelSurahIndexArrayList.add(modelSurahIndex);
         modelSurahIndex = new ModelSurahIndex("34", "Saba", "\ufeb3\ufe92\ufe84");
         modelSurahIndexArrayList.add(modelSurahIndex);
-        modelSurahIndex = new ModelSurahIndex("35", "Fatir", "الفاطر");
+        modelSurahIndex = new ModelSurahIndex("35", "Fatir", "فاطر");
         modelSurahIndexArrayList.add(modelSurahIndex);
         modelSurahIndex = new ModelSurahIndex("36", "Yaseen", "\u064a\u0670\u0633\u0646");
         modelSurahIndexArrayList.add(modelSurahIndex);
@@ -214,7 +214,7 @@ public class SurahFragment extends Fragment implements SurahindexListener {
         modelSurahIndexArrayList.add(modelSurahIndex);
         modelSurahIndex = new ModelSurahIndex("81", "Al-Takwir", "التكوير");
         modelSurahIndexArrayList.add(modelSurahIndex);
-        modelSurahIndex = new ModelSurahIndex("82", "Al-Infitar", "لإنفتار");
+        modelSurahIndex = new ModelSurahIndex("82", "Al-Infitar", "الانفطار");
         modelSurahIndexArrayList.add(modelSurahIndex);
         modelSurahIndex = new ModelSurahIndex("83", "Al-Mutaffifin", "المطففين");
         modelSurahIndexArrayList.add(modelSurahIndex);
