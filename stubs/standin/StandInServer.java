@@ -25,6 +25,7 @@ public class StandInServer {
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/api/", new HadithHandler());
     server.createContext("/img/", new ImageHandler());
+    server.createContext("/QiblaFinder/", new QuranPdfHandler());
   }
 
   public StandInServer start() {

@@ -15,6 +15,7 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaMod
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.HadithModule.HadeesBookNamesActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.QuranDashboard;
 
 import java.io.File;
 
@@ -50,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_live, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
         open(R.id.live_play, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
         open(R.id.idivfirebaseins, FullImgActivity.class);
+        open(R.id.btn_quran, QuranDashboard.class);
     }
 
     @Override
