@@ -15,6 +15,7 @@ import com.example.duaandazkar.adapter.FavAdapter;
 import com.example.duaandazkar.database.History;
 import com.example.duaandazkar.database.HistoryVM;
 import com.example.duaandazkar.testing.RecyclerTouchListener;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding.FavScreenBinding;
 
@@ -69,7 +70,7 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
         binding.premiumIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UseFullTools.gotoSecond(context,PremiumScreen.class);
+                UseFullTools.gotoSecond(context,PremiumInnerActivity.class);
             }
         });
         touchListener = new RecyclerTouchListener(this, binding.recyclerview);
@@ -151,6 +152,8 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
             binding.recyclerview.setLayoutManager(linearLayoutManager);
             if (fav_details.size() > 0) {
                 binding.noFav.setVisibility(View.GONE);
+            } else {
+                binding.noFav.setVisibility(View.VISIBLE);
             }
 
         });

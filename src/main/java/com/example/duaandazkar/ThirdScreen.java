@@ -37,6 +37,7 @@ import com.example.duaandazkar.adapter.VpAdapter;
 import com.example.duaandazkar.database.History;
 import com.example.duaandazkar.database.HistoryVM;
 import com.example.duaandazkar.models.ViewPagerModel;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding.ThirdScreenBinding;
 
@@ -51,6 +52,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPreparedListener {
+    public static String audioBaseUrl = "https://duaandazkar.app/audio/";
     ThirdScreenBinding binding;
     private static final int PERMISSION_STORAGE_CODE = 1000;
     MediaPlayer mediaPlayer;
@@ -179,7 +181,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
                 duaTrans2 = jsonArray.getJSONObject(j).getString("translation2");
                 duaBenefit = jsonArray.getJSONObject(j).getString("benefit");
                 reference = jsonArray.getJSONObject(j).getString("reference");
-                duaAudio = jsonArray.getJSONObject(j).getString("audio");
+                duaAudio = audioBaseUrl + jsonArray.getJSONObject(j).getString("audio");
                 // read but not used; a missing field still aborts parsing
                 jsonArray.getJSONObject(j).getString("description");
                 jsonArray.getJSONObject(j).getString("dua_no");
@@ -240,7 +242,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
             @Override
             public void onClick(View view) {
 
-                UseFullTools.gotoSecond(context, PremiumScreen.class);
+                UseFullTools.gotoSecond(context, PremiumInnerActivity.class);
             }
         });
 
@@ -458,6 +460,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
 
     private void getHistoryData2() {
         historyVM.getHistoryData().observe(this, (List<History> favlist) -> {
+            binding.favroiteIv.setImageResource(R.drawable.fav);
             for (int i = 0; i < favlist.size(); i++) {
                 if (favlist.get(i).getTitle().equals(title)) {
                     binding.favroiteIv.setImageResource(R.drawable.fill_fav);
@@ -562,6 +565,9 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
 
                     @Override
                     public void onError(com.downloader.Error error) {
+                        binding.progressCircular.setVisibility(View.GONE);
+                        binding.playB.setVisibility(View.VISIBLE);
+                        UseFullTools.showMsg(context, getString(R.string.dua_audio_failed));
                     }
                 });
 
@@ -585,6 +591,13 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
         }
         title = details.get(pos).getTitle();
         audio = details.get(pos).getAudio();
+        arabic = details.get(pos).getArabic();
+        trans = details.get(pos).getDes1();
+        trans2 = details.get(pos).getDes2();
+        benefit = details.get(pos).getDes3();
+        ref = details.get(pos).getDes4();
+        binding.backIv.setEnabled(pos > 0);
+        binding.nextIv.setEnabled(pos < details.size() - 1);
         String filename2 = audio.substring(audio.lastIndexOf("/") + 1);
         fileToBeDownloaded = new File(rootPath.getAbsolutePath(), filename2);
 

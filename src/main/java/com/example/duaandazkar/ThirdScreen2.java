@@ -18,6 +18,7 @@ import com.example.duaandazkar.adapter.ViewPagerAdapter2;
 import com.example.duaandazkar.database.History;
 import com.example.duaandazkar.database.HistoryVM;
 import com.example.duaandazkar.models.ThirdAdapterModel2;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.databinding.ThirdScreen2Binding;
 
@@ -105,8 +106,6 @@ public class ThirdScreen2 extends AppCompatActivity implements FavClickListner{
                 String dua_text = jsonArray.getJSONObject(i).getString("text");
                 String dua_image = jsonArray.getJSONObject(i).getString("image");
                 String dua_des = jsonArray.getJSONObject(i).getString("des");
-                details.add(new ThirdAdapterModel2(i, dua_name, dua_text, dua_image, dua_des,value));
-
                 if (getHistoryData2(dua_name)>0){
 
                     value="available";
@@ -114,6 +113,7 @@ public class ThirdScreen2 extends AppCompatActivity implements FavClickListner{
                 else {
                     value="not available";
                 }
+                details.add(new ThirdAdapterModel2(i, dua_name, dua_text, dua_image, dua_des,value));
 
             }
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class ThirdScreen2 extends AppCompatActivity implements FavClickListner{
         binding.crown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UseFullTools.gotoSecond(context, PremiumScreen.class);
+                UseFullTools.gotoSecond(context, PremiumInnerActivity.class);
             }
         });
 
@@ -147,6 +147,11 @@ public class ThirdScreen2 extends AppCompatActivity implements FavClickListner{
     @Override
     public void clickedItem(View view, int position) {
         getHistoryData();
+        title = details.get(position).getTitle();
+        text = details.get(position).getText();
+        image = details.get(position).getImage();
+        des = details.get(position).getDes();
+        pos = position;
 
         int Count = 0,counter=0;
         for (int i = 0; i < favlist.size(); i++){
@@ -202,6 +207,7 @@ public class ThirdScreen2 extends AppCompatActivity implements FavClickListner{
 
             }
         });
+        for (History h : historyVM.getHistoryData().getValue()) if (h.getTitle().equals(d_title)) count++;
         return count;
     }
 }

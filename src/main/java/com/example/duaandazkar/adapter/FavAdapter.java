@@ -46,7 +46,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavScreen>{
     @Override
     public void onBindViewHolder(@NonNull FavScreen holder, int position) {
 
-        if (Fav_details.get(position).getHeading().equals("Salah After Dua")) {
+        if (Fav_details.get(position).getHeading().equals("Dua After Salah")) {
 
             holder.img.setImageResource(R.drawable.men);
         }

@@ -44,7 +44,7 @@ public class SecondScreenAdapter extends androidx.recyclerview.widget.RecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView holder, int position) {
-        value = position + 1;
+        value = details.get(position).getIndex() + 1;
         String head = details.get(position).getHeading();
         if (head.equals("Missed Rak'ah") || head.equals("Hajj & Umrah")) {
 
@@ -102,7 +102,7 @@ public class SecondScreenAdapter extends androidx.recyclerview.widget.RecyclerVi
                         intent.putExtra("text", details.get(getAdapterPosition()).getText());
                         intent.putExtra("image", details.get(getAdapterPosition()).getImage());
                         intent.putExtra("heading", details.get(getAdapterPosition()).getHeading());
-                        intent.putExtra("pos", getAdapterPosition());
+                        intent.putExtra("pos", details.get(getAdapterPosition()).getIndex());
 
                     } else {
 
@@ -116,7 +116,7 @@ public class SecondScreenAdapter extends androidx.recyclerview.widget.RecyclerVi
                         intent.putExtra("ref", details.get(getAdapterPosition()).getReference());
                         intent.putExtra("audio", details.get(getAdapterPosition()).getAudio());
                         intent.putExtra("heading", details.get(getAdapterPosition()).getHeading());
-                        intent.putExtra("pos", getAdapterPosition());
+                        intent.putExtra("pos", details.get(getAdapterPosition()).getIndex());
                         intent.putExtra("index", "" + parts[1]);
 
                     }

@@ -66,7 +66,7 @@ public class ViewPagerAdapter2 extends RecyclerView.Adapter<ViewPagerAdapter2.Vi
         this.des = intent.getStringExtra("des");
         pos = intent.getIntExtra("pos",0);
 
-        if (details.get(pos).getVal().equals("available")) {
+        if (details.get(position).getVal().equals("available")) {
             holder.fav_b.setImageResource(R.drawable.fill_fav);
         }else {
             holder.fav_b.setImageResource(R.drawable.fav);
@@ -80,7 +80,8 @@ public class ViewPagerAdapter2 extends RecyclerView.Adapter<ViewPagerAdapter2.Vi
 
         holder.share_b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String shareBody =  "Title: " + title + "\nDescription: " + des + "\ntext: " + text + "\nimage:   " + image;
+                ThirdAdapterModel2 page = details.get(holder.getAdapterPosition());
+                String shareBody =  "Title: " + page.getTitle() + "\nDescription: " + page.getDes() + "\ntext: " + page.getText() + "\nimage:   " + page.getImage();
                 Intent share = new Intent();
                 share.setAction(Intent.ACTION_SEND);
                 share.setType("text/plain");

@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_live_title)).setText(AppHelper.live_title);
         ((TextView) findViewById(R.id.tv_live_desc)).setText(AppHelper.live_desc);
         open(R.id.card_prem, PremiumInnerActivity.class);
+        open(R.id.dua_card, com.example.duaandazkar.Dashboard.class);
     }
 
     void open(int id, Class<?> screen) {
