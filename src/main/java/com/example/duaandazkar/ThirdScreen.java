@@ -69,6 +69,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
     private DownloadManager dm;
     private long enqueue;
     List<ViewPagerModel> details;
+    List<String> descriptions = new ArrayList<>();
     VpAdapter vpAdapter;
     String text;
     InputStream inputStream;
@@ -182,8 +183,8 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
                 duaBenefit = jsonArray.getJSONObject(j).getString("benefit");
                 reference = jsonArray.getJSONObject(j).getString("reference");
                 duaAudio = audioBaseUrl + jsonArray.getJSONObject(j).getString("audio");
-                // read but not used; a missing field still aborts parsing
-                jsonArray.getJSONObject(j).getString("description");
+                // dua_no is read but not used; a missing field still aborts parsing
+                descriptions.add(jsonArray.getJSONObject(j).getString("description"));
                 jsonArray.getJSONObject(j).getString("dua_no");
 
 
@@ -596,6 +597,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
         trans2 = details.get(pos).getDes2();
         benefit = details.get(pos).getDes3();
         ref = details.get(pos).getDes4();
+        des = descriptions.get(pos);
         binding.backIv.setEnabled(pos > 0);
         binding.nextIv.setEnabled(pos < details.size() - 1);
         String filename2 = audio.substring(audio.lastIndexOf("/") + 1);

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
@@ -26,9 +27,9 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.example.duaandazkar.adapter.ViewPagerAdapter2;
 import com.example.duaandazkar.adapter.VpAdapter;
 import com.example.duaandazkar.database.History;
-import com.example.duaandazkar.database.HistoryVM;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +50,14 @@ import standin.StandInServer;
 public class DuaAzkarTest {
     private final String defaultAudio = ThirdScreen.audioBaseUrl;
     private StandInServer server;
+
+    /** The favourites' AndroidViewModel factory keeps the first test's application; each test gets its own. */
+    @Before
+    public void setUp() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
 
     @After
     public void tearDown() {
@@ -237,5 +247,153 @@ public class DuaAzkarTest {
         assertEquals(View.GONE, dua.binding.progressCircular.getVisibility());
         assertEquals("The audio could not be downloaded.", ShadowToast.getTextOfLatestToast());
         assertTrue(dua.mediaPlayer == null);
+    }
+
+    @Test
+    public void stepPagerShowsStepsSavesTheShownStepAndShares() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.hajjView.performClick();
+        SecondScreen steps = follow(dashboard, SecondScreen.class);
+        row(steps.binding.recyclerview, 0).findViewById(R.id.view3).performClick();
+        ThirdScreen2 step = follow(steps, ThirdScreen2.class);
+        RecyclerView pages = step.binding.recyclerView;
+        assertEquals("Hajj & Umrah", step.binding.titleTv.getText().toString());
+        assertEquals("Ihram", text(row(pages, 0), R.id.textView3));
+
+        pages.scrollToPosition(1);
+        idle();
+        View page = row(pages, 1);
+        assertEquals("2", text(page, R.id.num_tv));
+        assertEquals("Walk seven times around the Kaaba, starting at the Black Stone.", text(page, R.id.description_tv2));
+        page.findViewById(R.id.fav_b).performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(page.findViewById(R.id.fav_b)));
+        List<History> saved = step.historyVM.getHistoryData().getValue();
+        assertEquals("Tawaf", saved.get(0).getTitle());
+        assertEquals(1, saved.get(0).getPos());
+        page.findViewById(R.id.share_b).performClick();
+        assertTrue(shared(step).startsWith("Title: Tawaf\nDescription: Step of Umrah"));
+
+        step.binding.crown.performClick();
+        assertEquals(PremiumInnerActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void swipeLeft(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getRight() - 5, y, 0));
+        for (int x = row.getRight() - 20; x > 0; x -= 20) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, y, 0));
+    }
+
+    private static void tap(RecyclerView list, View row, int optionId) {
+        long t = SystemClock.uptimeMillis();
+        View option = row.findViewById(optionId);
+        View bg = (View) option.getParent();
+        float x = row.getLeft() + bg.getLeft() + option.getLeft() + option.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    @Test
+    public void favouritesAreSavedListedNewestFirstSearchedSwipedAndReopened() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.favView.performClick();
+        FavoriteScreen empty = follow(dashboard, FavoriteScreen.class);
+        assertEquals(View.VISIBLE, empty.binding.noFav.getVisibility());
+
+        ThirdScreen dua = openDua(dashboard, 0);
+        dua.binding.favroiteIv2.performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
+        dua.binding.nextIv.performClick();
+        idle();
+        assertEquals(R.drawable.fav, drawable(dua.binding.favroiteIv));
+        dua.binding.favroiteIv2.performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
+
+        dashboard.binding.favView.performClick();
+        FavoriteScreen favs = follow(dashboard, FavoriteScreen.class);
+        RecyclerView rows = favs.binding.recyclerview;
+        assertEquals(View.GONE, favs.binding.noFav.getVisibility());
+        assertEquals("Leaving the house", text(row(rows, 1), R.id.task_name));
+        assertTrue(row(rows, 1).getTop() < row(rows, 0).getTop());
+        assertEquals("Daily Duas", text(row(rows, 0), R.id.img_title));
+
+        favs.binding.search.setText("eat");
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        favs.binding.search.setText("");
+        idle();
+
+        swipeLeft(rows, row(rows, 1));
+        tap(rows, row(rows, 1), R.id.share_task);
+        assertTrue(shared(favs).contains("Title: Leaving the house\nDescription: Said when leaving home"));
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.delete_task);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Leaving the house", text(row(rows, 0), R.id.task_name));
+
+        row(rows, 0).findViewById(R.id.rowFG).performClick();
+        ThirdScreen reopened = follow(favs, ThirdScreen.class);
+        assertEquals("Leaving the house", reopened.title);
+        assertEquals(R.drawable.fill_fav, drawable(reopened.binding.favroiteIv));
+
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.delete_task);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, favs.binding.noFav.getVisibility());
+    }
+
+    @Test
+    public void settingsSwitchesAndFontSizeChangeTheDuaPage() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.settingView.performClick();
+        SettingScreen settings = follow(dashboard, SettingScreen.class);
+        settings.binding.switchCounter.performClick();
+        settings.binding.switchCounterVib.performClick();
+        settings.binding.switchTran.performClick();
+        settings.binding.switchTransliteration.performClick();
+        settings.binding.switchBenefit.performClick();
+        settings.binding.spinner.setSelection(3);
+        idle();
+        assertEquals(20, VpAdapter.fontSize);
+        assertEquals(20, ViewPagerAdapter2.fontSize);
+
+        View page = row(openDua(dashboard, 0).binding.recyclerView, 0);
+        for (int id : new int[]{R.id.counter_bg, R.id.description, R.id.heading, R.id.description1, R.id.heading1, R.id.description2, R.id.heading2}) {
+            assertEquals(View.GONE, page.findViewById(id).getVisibility());
+        }
+        assertEquals(View.VISIBLE, page.findViewById(R.id.description3).getVisibility());
+        TextView arabic = page.findViewById(R.id.arabic_tv);
+        assertEquals(20 * arabic.getResources().getDisplayMetrics().scaledDensity, arabic.getTextSize(), 0.01);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+                .getBoolean("counter switch vib", true));
+    }
+
+    @Test
+    public void bootReArmsTheReminderWhichPostsTheNotification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        idle();
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(11, at.get(java.util.Calendar.HOUR_OF_DAY));
+        assertEquals(12, at.get(java.util.Calendar.MINUTE));
+
+        alarm.operation.send();
+        idle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Dua reminder", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(Dashboard.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -53,12 +55,19 @@ public class HistoryVM extends AndroidViewModel {
         values.put("image", history.image);
         values.put("pos", history.pos);
         store.getWritableDatabase().insert("history", null, values);
-        data.postValue(store.all());
+        publish();
     }
 
     public void deleteSingleItem(History history) {
         store.getWritableDatabase().delete("history", "id = ?", new String[]{String.valueOf(history.id)});
-        data.postValue(store.all());
+        publish();
+    }
+
+    /** Hands the new rows to the LiveData on a later turn of the main thread, as a database's change notice would come. */
+    private static void publish() {
+        List<History> rows = store.all();
+        MutableLiveData<List<History>> target = data;
+        new Handler(Looper.getMainLooper()).post(() -> target.setValue(rows));
     }
 
     static class Store extends SQLiteOpenHelper {
