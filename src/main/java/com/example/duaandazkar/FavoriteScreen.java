@@ -29,6 +29,7 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
     FavScreenBinding binding;
     Context context;
     List<History> fav_details;
+    List<History> shown;
     FavAdapter favAdapter;
     RecyclerTouchListener touchListener;
 
@@ -96,18 +97,18 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
                     @Override
                     public void onSwipeOptionClicked(int viewID, int position) {
                         if (viewID == R.id.delete_task) {
-                            historyVM.deleteSingleItem(fav_details.get(position));
+                            historyVM.deleteSingleItem(shown.get(position));
                             favAdapter.removeItem(position);
                             favAdapter.notifyItemRemoved(position);
                         } else if (viewID == R.id.share_task) {
-                            String sbd = "Title: " + fav_details.get(position).getTitle() +
-                                    "\nDescription: " + fav_details.get(position).getDes() +
-                                    "\nArabic: " + fav_details.get(position).getArabic() +
-                                    "\nTranslation:   " + fav_details.get(position).getTrans() +
-                                    "\nTranslation: " + fav_details.get(position).getTrans2() +
-                                    "\nBenefit:  " + fav_details.get(position).getBenefit() +
-                                    "\nReference:   " + fav_details.get(position).getReference() +
-                                    "\nAudio: " + fav_details.get(position).getAudio();
+                            String sbd = "Title: " + shown.get(position).getTitle() +
+                                    "\nDescription: " + shown.get(position).getDes() +
+                                    "\nArabic: " + shown.get(position).getArabic() +
+                                    "\nTranslation:   " + shown.get(position).getTrans() +
+                                    "\nTranslation: " + shown.get(position).getTrans2() +
+                                    "\nBenefit:  " + shown.get(position).getBenefit() +
+                                    "\nReference:   " + shown.get(position).getReference() +
+                                    "\nAudio: " + shown.get(position).getAudio();
                             getHistoryData();
                             //call the intent
                             Intent intent = new Intent();
@@ -128,6 +129,7 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
                 list.add(item);
             }
         }
+        shown = list;
         favAdapter.filterList(list);
     }
 
@@ -143,7 +145,7 @@ public class FavoriteScreen extends AppCompatActivity implements HistoryItemClic
     }
     private void getHistoryData() {
         historyVM.getHistoryData().observe(this, history -> {
-            fav_details = history;
+            fav_details = shown = history;
             favAdapter = new FavAdapter(this, history, FavoriteScreen.this);
             binding.recyclerview.setAdapter(favAdapter);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

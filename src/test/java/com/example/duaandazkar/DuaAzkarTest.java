@@ -325,15 +325,15 @@ public class DuaAzkarTest {
         assertTrue(row(rows, 1).getTop() < row(rows, 0).getTop());
         assertEquals("Daily Duas", text(row(rows, 0), R.id.img_title));
 
-        favs.binding.search.setText("eat");
+        favs.binding.search.setText("leav");
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.share_task);
+        assertTrue(shared(favs).contains("Title: Leaving the house\nDescription: Said when leaving home"));
         favs.binding.search.setText("");
         idle();
 
-        swipeLeft(rows, row(rows, 1));
-        tap(rows, row(rows, 1), R.id.share_task);
-        assertTrue(shared(favs).contains("Title: Leaving the house\nDescription: Said when leaving home"));
         swipeLeft(rows, row(rows, 0));
         tap(rows, row(rows, 0), R.id.delete_task);
         assertEquals(1, rows.getAdapter().getItemCount());
