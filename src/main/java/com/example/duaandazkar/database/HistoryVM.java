@@ -29,6 +29,7 @@ public class HistoryVM extends AndroidViewModel {
     public HistoryVM(@NonNull Application application) {
         super(application);
         if (app != application) {
+            if (store != null) store.close();
             app = application;
             store = new Store(application);
             data = new MutableLiveData<>(store.all());
