@@ -26,6 +26,7 @@ public class StandInServer {
     server.createContext("/api/", new HadithHandler());
     server.createContext("/img/", new ImageHandler());
     server.createContext("/QiblaFinder/", new QuranPdfHandler());
+    server.createContext("/duaaudio/", new DuaAudioHandler());
   }
 
   public StandInServer start() {

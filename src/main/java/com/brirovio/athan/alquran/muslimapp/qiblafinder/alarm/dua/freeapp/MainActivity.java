@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.live_play, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
         open(R.id.idivfirebaseins, FullImgActivity.class);
         open(R.id.btn_quran, QuranDashboard.class);
+        open(R.id.dua_card, com.example.duaandazkar.Dashboard.class);
     }
 
     @Override

@@ -1,0 +1,399 @@
+package com.example.duaandazkar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.example.duaandazkar.adapter.ViewPagerAdapter2;
+import com.example.duaandazkar.adapter.VpAdapter;
+import com.example.duaandazkar.database.History;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DuaAzkarTest {
+    private final String defaultAudio = ThirdScreen.audioBaseUrl;
+    private StandInServer server;
+
+    /** The favourites' AndroidViewModel factory keeps the first test's application; each test gets its own. */
+    @Before
+    public void setUp() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
+    @After
+    public void tearDown() {
+        ThirdScreen.audioBaseUrl = defaultAudio;
+        VpAdapter.fontSize = ViewPagerAdapter2.fontSize = 0;
+        if (server != null) server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Starts the screen the last tap asked for, checking it is the expected one. */
+    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
+    }
+
+    private static Dashboard dashboard() {
+        return start(Dashboard.class, new Intent());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static int drawable(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static String shared(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Dashboard tile, then the dua at a position of the category list. */
+    private static ThirdScreen openDua(Dashboard dashboard, int position) {
+        dashboard.binding.duaView.performClick();
+        SecondScreen list = follow(dashboard, SecondScreen.class);
+        row(list.binding.recyclerview, position).findViewById(R.id.view3).performClick();
+        return follow(list, ThirdScreen.class);
+    }
+
+    @Test
+    public void dashboardTilesOpenCategoriesSettingsAndFavourites() {
+        Dashboard dashboard = dashboard();
+        View[] tiles = {dashboard.binding.salahView, dashboard.binding.duaView, dashboard.binding.rabbanaView,
+                dashboard.binding.mAdhkarView, dashboard.binding.eAdhkarView, dashboard.binding.ruquiyaView, dashboard.binding.hajjView};
+        String[] keys = {"Dua After Salah", "Daily Duas", "40 Rabbana Duas", "Morning Adhkar", "Evening Adhkar", "Ruquiya", "Hajj & Umrah"};
+        for (int i = 0; i < tiles.length; i++) {
+            tiles[i].performClick();
+            Intent next = shadowOf(dashboard).getNextStartedActivity();
+            assertEquals(SecondScreen.class.getName(), next.getComponent().getClassName());
+            assertEquals(keys[i], next.getStringExtra("key"));
+        }
+        dashboard.binding.settingView.performClick();
+        assertEquals(SettingScreen.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        dashboard.binding.favView.performClick();
+        assertEquals(FavoriteScreen.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryListsItsDuasFiltersAndOpensTheTappedOne() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.salahView.performClick();
+        SecondScreen list = follow(dashboard, SecondScreen.class);
+        RecyclerView rows = list.binding.recyclerview;
+        assertEquals("Dua After Salah", list.binding.titleSec.getText().toString());
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("Seeking forgiveness", text(row(rows, 0), R.id.title_tv1));
+        assertEquals("Dua\n1", text(row(rows, 0), R.id.img_title));
+
+        list.binding.search.setText("remember");
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Dua\n3", text(row(rows, 0), R.id.img_title));
+        row(rows, 0).findViewById(R.id.view3).performClick();
+        ThirdScreen dua = follow(list, ThirdScreen.class);
+        assertEquals("Help me to remember You", text(row(dua.binding.recyclerView, 2), R.id.textView3));
+
+        dashboard.binding.hajjView.performClick();
+        SecondScreen steps = follow(dashboard, SecondScreen.class);
+        assertEquals("Step\n2", text(row(steps.binding.recyclerview, 1), R.id.img_title));
+        row(steps.binding.recyclerview, 1).findViewById(R.id.view3).performClick();
+        ThirdScreen2 step = follow(steps, ThirdScreen2.class);
+        assertEquals("Tawaf", text(row(step.binding.recyclerView, 1), R.id.textView3));
+    }
+
+    @Test
+    public void duaPagerMovesCountsAndShares() {
+        ThirdScreen dua = openDua(dashboard(), 0);
+        RecyclerView pages = dua.binding.recyclerView;
+        assertEquals("Daily Duas", dua.binding.titleTv.getText().toString());
+        assertEquals("Before eating", text(row(pages, 0), R.id.textView3));
+        assertFalse(dua.binding.backIv.isEnabled());
+
+        dua.binding.nextIv.performClick();
+        idle();
+        View page = row(pages, 1);
+        assertEquals("Leaving the house", text(page, R.id.textView3));
+        assertEquals("2", text(page, R.id.num_tv));
+        assertTrue(dua.binding.backIv.isEnabled());
+        dua.binding.backIv.performClick();
+        idle();
+        assertEquals("Before eating", dua.title);
+        dua.binding.nextIv.performClick();
+        idle();
+
+        View counter = row(pages, 1).findViewById(R.id.counter_b);
+        counter.performClick();
+        counter.performClick();
+        assertEquals("2", ((TextView) counter).getText().toString());
+        assertEquals(80, shadowOf((android.os.Vibrator) dua.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        counter.performLongClick();
+        assertEquals("0", ((TextView) counter).getText().toString());
+
+        dua.binding.settingImgV.performClick();
+        String text = shared(dua);
+        assertTrue(text, text.contains("Title: Leaving the house") && text.contains("Arabic: بِسْمِ اللَّهِ تَوَكَّلْتُ عَلَى اللَّهِ"));
+
+        dua.binding.crown.performClick();
+        assertEquals(PremiumInnerActivity.class.getName(), shadowOf(dua).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The Dashboard switches the audio bar off; Settings switches it on again. */
+    private static Dashboard audioBarOn() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.settingView.performClick();
+        SettingScreen settings = follow(dashboard, SettingScreen.class);
+        assertFalse(settings.binding.switchAudioBar.isChecked());
+        settings.binding.switchAudioBar.performClick();
+        return dashboard;
+    }
+
+    /** Settings switches the audio bar on; play downloads the dua's audio from the stand-in host, plays, pauses and seeks. */
+    @Test
+    public void duaAudioDownloadsThenPlaysPausesAndSeeks() throws Exception {
+        server = new StandInServer().start();
+        ThirdScreen.audioBaseUrl = server.url("duaaudio/");
+        ThirdScreen dua = openDua(audioBarOn(), 1);
+        assertEquals(View.VISIBLE, dua.binding.constraintLayout.getVisibility());
+        File file = new File(dua.getExternalFilesDir("temporary"), "daily_dua_2.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65000, 0));
+        dua.binding.playB.performClick();
+        assertEquals(View.VISIBLE, dua.binding.progressCircular.getVisibility());
+        waitFor(() -> dua.mediaPlayer != null && dua.mediaPlayer.isPlaying());
+        assertTrue(file.length() > 0);
+        assertEquals(R.drawable.pause_icon, drawable(dua.binding.playB));
+        assertEquals("1:05", dua.binding.totalTime.getText().toString());
+
+        dua.binding.playB.performClick();
+        assertFalse(dua.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.play_button, drawable(dua.binding.playB));
+        dua.binding.seekBar.setProgress(30000);
+        shadowOf(dua.binding.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(dua.binding.seekBar);
+        idle();
+        assertEquals(30000, dua.mediaPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void duaAudioDownloadFailureShowsMessageAndPlayAgain() throws Exception {
+        server = new StandInServer().start();
+        ThirdScreen.audioBaseUrl = server.url("duaaudio/unknown-");
+        ThirdScreen dua = openDua(audioBarOn(), 0);
+        dua.binding.playB.performClick();
+        waitFor(() -> dua.binding.playB.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, dua.binding.progressCircular.getVisibility());
+        assertEquals("The audio could not be downloaded.", ShadowToast.getTextOfLatestToast());
+        assertTrue(dua.mediaPlayer == null);
+    }
+
+    @Test
+    public void stepPagerShowsStepsSavesTheShownStepAndShares() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.hajjView.performClick();
+        SecondScreen steps = follow(dashboard, SecondScreen.class);
+        row(steps.binding.recyclerview, 0).findViewById(R.id.view3).performClick();
+        ThirdScreen2 step = follow(steps, ThirdScreen2.class);
+        RecyclerView pages = step.binding.recyclerView;
+        assertEquals("Hajj & Umrah", step.binding.titleTv.getText().toString());
+        assertEquals("Ihram", text(row(pages, 0), R.id.textView3));
+
+        pages.scrollToPosition(1);
+        idle();
+        View page = row(pages, 1);
+        assertEquals("2", text(page, R.id.num_tv));
+        assertEquals("Walk seven times around the Kaaba, starting at the Black Stone.", text(page, R.id.description_tv2));
+        page.findViewById(R.id.fav_b).performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(page.findViewById(R.id.fav_b)));
+        List<History> saved = step.historyVM.getHistoryData().getValue();
+        assertEquals("Tawaf", saved.get(0).getTitle());
+        assertEquals(1, saved.get(0).getPos());
+        page.findViewById(R.id.share_b).performClick();
+        assertTrue(shared(step).startsWith("Title: Tawaf\nDescription: Step of Umrah"));
+
+        step.binding.crown.performClick();
+        assertEquals(PremiumInnerActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void swipeLeft(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getRight() - 5, y, 0));
+        for (int x = row.getRight() - 20; x > 0; x -= 20) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, y, 0));
+    }
+
+    private static void tap(RecyclerView list, View row, int optionId) {
+        long t = SystemClock.uptimeMillis();
+        View option = row.findViewById(optionId);
+        View bg = (View) option.getParent();
+        float x = row.getLeft() + bg.getLeft() + option.getLeft() + option.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    @Test
+    public void favouritesAreSavedListedNewestFirstSearchedSwipedAndReopened() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.favView.performClick();
+        FavoriteScreen empty = follow(dashboard, FavoriteScreen.class);
+        assertEquals(View.VISIBLE, empty.binding.noFav.getVisibility());
+
+        ThirdScreen dua = openDua(dashboard, 0);
+        dua.binding.favroiteIv2.performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
+        dua.binding.nextIv.performClick();
+        idle();
+        assertEquals(R.drawable.fav, drawable(dua.binding.favroiteIv));
+        dua.binding.favroiteIv2.performClick();
+        idle();
+        assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
+
+        dashboard.binding.favView.performClick();
+        FavoriteScreen favs = follow(dashboard, FavoriteScreen.class);
+        RecyclerView rows = favs.binding.recyclerview;
+        assertEquals(View.GONE, favs.binding.noFav.getVisibility());
+        assertEquals("Leaving the house", text(row(rows, 1), R.id.task_name));
+        assertTrue(row(rows, 1).getTop() < row(rows, 0).getTop());
+        assertEquals("Daily Duas", text(row(rows, 0), R.id.img_title));
+
+        favs.binding.search.setText("leav");
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.share_task);
+        assertTrue(shared(favs).contains("Title: Leaving the house\nDescription: Said when leaving home"));
+        favs.binding.search.setText("");
+        idle();
+
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.delete_task);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Leaving the house", text(row(rows, 0), R.id.task_name));
+
+        row(rows, 0).findViewById(R.id.rowFG).performClick();
+        ThirdScreen reopened = follow(favs, ThirdScreen.class);
+        assertEquals("Leaving the house", reopened.title);
+        assertEquals(R.drawable.fill_fav, drawable(reopened.binding.favroiteIv));
+
+        swipeLeft(rows, row(rows, 0));
+        tap(rows, row(rows, 0), R.id.delete_task);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, favs.binding.noFav.getVisibility());
+    }
+
+    @Test
+    public void settingsSwitchesAndFontSizeChangeTheDuaPage() {
+        Dashboard dashboard = dashboard();
+        dashboard.binding.settingView.performClick();
+        SettingScreen settings = follow(dashboard, SettingScreen.class);
+        settings.binding.switchCounter.performClick();
+        settings.binding.switchCounterVib.performClick();
+        settings.binding.switchTran.performClick();
+        settings.binding.switchTransliteration.performClick();
+        settings.binding.switchBenefit.performClick();
+        settings.binding.spinner.setSelection(3);
+        idle();
+        assertEquals(20, VpAdapter.fontSize);
+        assertEquals(20, ViewPagerAdapter2.fontSize);
+
+        View page = row(openDua(dashboard, 0).binding.recyclerView, 0);
+        for (int id : new int[]{R.id.counter_bg, R.id.description, R.id.heading, R.id.description1, R.id.heading1, R.id.description2, R.id.heading2}) {
+            assertEquals(View.GONE, page.findViewById(id).getVisibility());
+        }
+        assertEquals(View.VISIBLE, page.findViewById(R.id.description3).getVisibility());
+        TextView arabic = page.findViewById(R.id.arabic_tv);
+        assertEquals(20 * arabic.getResources().getDisplayMetrics().scaledDensity, arabic.getTextSize(), 0.01);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+                .getBoolean("counter switch vib", true));
+    }
+
+    @Test
+    public void bootReArmsTheReminderWhichPostsTheNotification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        idle();
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(11, at.get(java.util.Calendar.HOUR_OF_DAY));
+        assertEquals(12, at.get(java.util.Calendar.MINUTE));
+
+        alarm.operation.send();
+        idle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Dua reminder", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(Dashboard.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+}
