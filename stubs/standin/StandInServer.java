@@ -23,6 +23,7 @@ public class StandInServer {
   public StandInServer() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.setExecutor(Executors.newCachedThreadPool());
+    server.createContext("/quran/", new QuranHandler()); // Quran listening: surah list, surah text, ayah audio
   }
 
   public StandInServer start() {

@@ -22,6 +22,8 @@ public class Api {
     }
 
     private static Retrofit build(String baseUrl) {
-        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
+        // Callbacks on the main thread, as Retrofit does on a device (on the JVM it would call back on OkHttp's thread)
+        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post).build();
     }
 }

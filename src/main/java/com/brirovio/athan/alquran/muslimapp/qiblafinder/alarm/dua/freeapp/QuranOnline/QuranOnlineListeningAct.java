@@ -248,9 +248,9 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
     void updateValues() {
         try {
             int no = Integer.parseInt(surahNumberText);
-            surahName = ListeningSurahFragment.clickedSurah.get(no).getName();
-            surahEngNAme = ListeningSurahFragment.clickedSurah.get(no).getEnglishName();
-            surah_num = ListeningSurahFragment.clickedSurah.get(no).getNumber();
+            surahName = ListeningSurahFragment.clickedSurah.get(no - 1).getName();
+            surahEngNAme = ListeningSurahFragment.clickedSurah.get(no - 1).getEnglishName();
+            surah_num = ListeningSurahFragment.clickedSurah.get(no - 1).getNumber();
             binding.surahName.setText(surahName);
         } catch (Exception e) {
             return;
