@@ -24,6 +24,7 @@ public class StandInServer {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/quran/", new QuranHandler()); // Quran listening: surah list, surah text, ayah audio
+    server.createContext("/QiblaFinder/", new QuranPdfHandler());
   }
 
   public StandInServer start() {
