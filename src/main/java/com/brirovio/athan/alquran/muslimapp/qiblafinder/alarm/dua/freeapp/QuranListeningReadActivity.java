@@ -1005,12 +1005,12 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
                                 list.get(i).setPlaying(false);
                             }
 
-                            if (posfirst > 0 && posfirst < list.size()) {
+                            if (posfirst > 0 && posfirst <= list.size()) {
                                 list.get(posfirst - 1).setPlaying(true);
                             }
                         }
                         recyclerViewsurahdetail.setAdapter(surahDetailAdapter);
-                        list.get(0).setPlaying(true);
+                        if (!from_bookmark) list.get(0).setPlaying(true);
                         pg_surah.setVisibility(View.GONE);
                         recyclerViewsurahdetail.scrollToPosition(posfirst - 1);
                         surahDetailAdapter.notifyDataSetChanged();
