@@ -1,9 +1,12 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The Retrofit clients of the app's servers; each base URL is a setting that a test or the start run may point elsewhere. */
+/** The Retrofit clients of the app's servers, answering on the main thread; each base URL is a setting that a test or the start run may point elsewhere. */
 public class Api {
     public static String surahListBaseUrl = "http://api.alquran.cloud/v1/";
     public static String translationBaseUrl = "https://quranenc.com/api/translation/";
@@ -22,8 +25,7 @@ public class Api {
     }
 
     private static Retrofit build(String baseUrl) {
-        // Callbacks on the main thread, as Retrofit does on a device (on the JVM it would call back on OkHttp's thread)
         return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post).build();
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }
