@@ -25,6 +25,7 @@ public class StandInServer {
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/api/", new HadithHandler());
     server.createContext("/img/", new ImageHandler());
+    server.createContext("/quran/", new QuranHandler()); // Quran listening: surah list, surah text, ayah audio
     server.createContext("/QiblaFinder/", new QuranPdfHandler());
     server.createContext("/duaaudio/", new DuaAudioHandler());
   }
