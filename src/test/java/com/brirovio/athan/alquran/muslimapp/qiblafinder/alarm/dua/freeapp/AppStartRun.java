@@ -116,7 +116,10 @@ public class AppStartRun {
   private Activity open(Intent intent) throws Exception {
     Activity activity = Robolectric.buildActivity(
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    for (int i = 0; i < 10; i++) { // lets answers from the stand-in server arrive
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
     show(activity);
     return activity;
   }
