@@ -6,16 +6,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.Activity_Stickers_Categories;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.AzanTunes;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.HijriCalendarActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.NamaTimesActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AzanNotification.AzanScheduler;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.DuaModeule.DuaZikrActivity;
-import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
-import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.HadithModule.HadeesBookNamesActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection.QiblaActivity;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.ListeningInnerDashoard;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.QuranDashboard;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule.TasbehCounterActivity;
+import com.example.duaandazkar.Dashboard;
 
 import java.io.File;
 
@@ -47,12 +51,13 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_qibla, QiblaActivity.class);
         open(R.id.btn_tasbeeh, TasbehCounterActivity.class);
         open(R.id.btn_hadith, HadeesBookNamesActivity.class);
-        open(R.id.btn_stickers, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.Activity_Stickers_Categories.class);
-        open(R.id.btn_live, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
-        open(R.id.live_play, com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityLive.class);
+        open(R.id.btn_stickers, Activity_Stickers_Categories.class);
+        open(R.id.btn_live, ActivityLive.class);
+        open(R.id.live_play, ActivityLive.class);
         open(R.id.idivfirebaseins, FullImgActivity.class);
         open(R.id.btn_quran, QuranDashboard.class);
-        open(R.id.dua_card, com.example.duaandazkar.Dashboard.class);
+        open(R.id.btn_quran_translation, ListeningInnerDashoard.class);
+        open(R.id.dua_card, Dashboard.class);
     }
 
     @Override

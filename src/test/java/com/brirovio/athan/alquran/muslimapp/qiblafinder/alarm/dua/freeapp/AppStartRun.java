@@ -49,7 +49,7 @@ import standin.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartRun {
   /** The main screen's items, each opened once from it. */
-  private static final int[] MAIN_ITEMS = {R.id.btn_quran, R.id.btn_hadith, R.id.btn_duas, R.id.dua_card, R.id.btn_namaz,
+  private static final int[] MAIN_ITEMS = {R.id.btn_quran, R.id.btn_quran_translation, R.id.btn_hadith, R.id.btn_duas, R.id.dua_card, R.id.btn_namaz,
       R.id.btn_qibla, R.id.btn_tasbeeh, R.id.btn_azan_tunes, R.id.btn_hijri, R.id.btn_stickers, R.id.btn_live,
       R.id.idivfirebaseins, R.id.card_prem};
   private int step;
