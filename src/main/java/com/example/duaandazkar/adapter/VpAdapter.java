@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.duaandazkar.models.ThirdScreenAdapterModel;
 import com.example.duaandazkar.models.ViewPagerModel;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 
@@ -23,11 +24,13 @@ public class VpAdapter extends RecyclerView.Adapter<VpAdapter.ViewPager> {
     Context context2;
     LayoutInflater layoutInflater;
     List<ViewPagerModel> detail;
+    List<ThirdScreenAdapterModel> details;
     float xDown = 0, yDown = 0;
     int index = 0;
     String audio, ref, trans, trans2, benefit;
     private int mXDelta = 0, mYDelta = 0;
     private int mRootWidth, mRootHeight;
+    ThirdScreenAdapter thirdScreenAdapter;
     boolean counter_show;
     public static int fontSize;
 
