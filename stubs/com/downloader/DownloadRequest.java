@@ -19,7 +19,6 @@ public class DownloadRequest {
   private final File file;
   private final int id = IDS.incrementAndGet();
   private OnStartOrResumeListener startListener;
-  private OnPauseListener pauseListener;
   private OnCancelListener cancelListener;
   private OnProgressListener progressListener;
   private volatile boolean cancelled;
@@ -35,7 +34,6 @@ public class DownloadRequest {
   }
 
   public DownloadRequest setOnPauseListener(OnPauseListener listener) {
-    pauseListener = listener;
     return this;
   }
 

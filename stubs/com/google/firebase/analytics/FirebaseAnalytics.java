@@ -1,21 +1,16 @@
-// Stand-in for Firebase Analytics (not rebuilt): events are kept in memory only.
+// Stand-in for Firebase Analytics (not rebuilt): events go nowhere.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FirebaseAnalytics {
   private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
-  public final List<String> events = new ArrayList<>();
 
   public static FirebaseAnalytics getInstance(Context context) {
     return INSTANCE;
   }
 
   public void logEvent(String name, Bundle params) {
-    events.add(name);
   }
 }

@@ -1,10 +1,7 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
 
-/** App-open ads: no ad is ever filled, so it only keeps its ad unit. */
+/** App-open ads: no ad is ever filled, so there is nothing to show. */
 public class AppOpenManager {
-    private final String adUnitId;
-
     public AppOpenManager(MyApplication application, String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 }
