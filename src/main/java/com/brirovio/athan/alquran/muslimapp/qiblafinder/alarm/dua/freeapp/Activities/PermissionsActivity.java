@@ -10,16 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 
 /** Asks for the location that prayer times and the Qibla need, then goes on to the prayer-alert setup. */
 public class PermissionsActivity extends AppCompatActivity {
 
-    /** The screen that follows the splash, welcome and premium screens. */
+    /** The screen that follows the splash, welcome and premium screens: the location question, or the main screen once it is granted. */
     public static Intent nextIntent(Context context) {
         boolean granted = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
-        return new Intent(context, granted ? ActivityOverlayPerm.class : PermissionsActivity.class);
+        return new Intent(context, granted ? MainActivity.class : PermissionsActivity.class);
     }
 
     @Override

@@ -62,6 +62,7 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
             link = intent.getStringExtra("link");
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(this);
+        mediaPlayer.setOnCompletionListener(this);
 
         binding.play.setOnClickListener(view -> {
             if (isPrepared) {

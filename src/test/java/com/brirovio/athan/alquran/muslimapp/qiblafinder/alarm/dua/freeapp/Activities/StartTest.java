@@ -139,7 +139,7 @@ public class StartTest {
     ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
     Intent alerts = shadowOf(ask).getNextStartedActivity();
     assertOpens(ActivityOverlayPerm.class, alerts);
-    assertOpens(ActivityOverlayPerm.class, PermissionsActivity.nextIntent(ask));
+    assertOpens(MainActivity.class, PermissionsActivity.nextIntent(ask));
 
     ActivityOverlayPerm overlay = Robolectric.buildActivity(ActivityOverlayPerm.class, alerts).setup().get();
     overlay.findViewById(R.id.continue_button).performClick();

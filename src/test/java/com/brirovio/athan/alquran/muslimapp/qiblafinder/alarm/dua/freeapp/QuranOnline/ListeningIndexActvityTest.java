@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -24,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -144,5 +147,9 @@ public class ListeningIndexActvityTest {
     favPlayer.findViewById(R.id.play).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(favPlayer.mediaPlayer.isPlaying());
+
+    ShadowLooper.idleMainLooper(62, TimeUnit.SECONDS); // the surah plays to its end
+    assertEquals(0, favPlayer.mediaPlayer.getCurrentPosition());
+    assertEquals(R.drawable.ic_play2, shadowOf(((ImageView) favPlayer.findViewById(R.id.play)).getDrawable()).getCreatedFromResId());
   }
 }
