@@ -1,6 +1,7 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -58,6 +59,7 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btn_quran, QuranDashboard.class);
         open(R.id.btn_quran_translation, ListeningInnerDashoard.class);
         open(R.id.dua_card, Dashboard.class);
+        findViewById(R.id.btn_mosque).setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=mosque"))));
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.batoulapps.adhan.data.DateComponents;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.PrefManager;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class NamaTimesActivityTest {
 
     private static Intent fromMainScreen(int item) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(item).performClick();
+        UserTap.tap(main, item);
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -23,6 +23,8 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainAc
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MyApplication;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.PrefManager;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
+import com.example.duaandazkar.Dashboard;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Before;
@@ -126,9 +128,9 @@ public class StartTest {
   public void closingThePremiumOfferAsksLocationThenAlertsThenMain() {
     Intent fromSplash = new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class).putExtra("isFromSplash", true);
     PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, fromSplash).setup().get();
-    premium.findViewById(R.id.btn_buy_premium_version).performClick();
+    UserTap.tap(premium, R.id.btn_buy_premium_version);
     assertFalse(PremiumActivity.ispurchased);
-    premium.findViewById(R.id.bt_close).performClick();
+    UserTap.tap(premium, R.id.bt_close);
     Intent permissions = shadowOf(premium).getNextStartedActivity();
     assertOpens(PermissionsActivity.class, permissions);
 
@@ -142,7 +144,7 @@ public class StartTest {
     assertOpens(MainActivity.class, PermissionsActivity.nextIntent(ask));
 
     ActivityOverlayPerm overlay = Robolectric.buildActivity(ActivityOverlayPerm.class, alerts).setup().get();
-    overlay.findViewById(R.id.continue_button).performClick();
+    UserTap.tap(overlay, R.id.continue_button);
     assertOpens(MainActivity.class, shadowOf(overlay).getNextStartedActivity());
   }
 
@@ -151,7 +153,7 @@ public class StartTest {
     BillingClient.testApprovesPurchase = true;
     PremiumInnerActivity offer = Robolectric.buildActivity(PremiumInnerActivity.class).setup().get();
     assertEquals(7, ((RecyclerView) offer.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
-    offer.findViewById(R.id.btn_buy_premium_version).performClick();
+    UserTap.tap(offer, R.id.btn_buy_premium_version);
     assertTrue(PremiumActivity.ispurchased);
     assertEquals("You are a premium user now", ShadowToast.getTextOfLatestToast());
     assertOpens(SplashAdActivity.class, shadowOf(offer).getNextStartedActivity());
@@ -169,7 +171,13 @@ public class StartTest {
     assertEquals("Indeed, with hardship comes ease.", ((TextView) main.findViewById(R.id.versetranslate)).getText().toString());
     assertEquals("Live from Makkah", ((TextView) main.findViewById(R.id.tv_live_title)).getText().toString());
     assertEquals("AlQuran.pdf", MainActivity.pdfFile.getName());
-    main.findViewById(R.id.card_prem).performClick();
+    UserTap.tap(main, R.id.card_prem);
     assertOpens(PremiumInnerActivity.class, shadowOf(main).getNextStartedActivity());
+    UserTap.tap(main, R.id.dua_card);
+    assertOpens(Dashboard.class, shadowOf(main).getNextStartedActivity());
+    UserTap.tap(main, R.id.btn_mosque);
+    Intent mosques = shadowOf(main).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, mosques.getAction());
+    assertEquals("geo:0,0?q=mosque", mosques.getDataString());
   }
 }

@@ -13,12 +13,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.ActivityOverlayPerm;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.PrefManager;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +50,11 @@ public class AzanAlarmTest {
     private ShadowAlarmManager setUpAlertsAndOpenMainScreen() {
         deviceInKarachi();
         ActivityOverlayPerm setup = Robolectric.buildActivity(ActivityOverlayPerm.class).setup().get();
-        setup.findViewById(R.id.switch_fajar).performClick();
+        UserTap.tap(setup, R.id.switch_fajar);
         PrefManager pref = new PrefManager(app);
         assertFalse(pref.getFajrStatus());
         assertTrue(pref.getAsarStatus() && pref.getZuharStatus() && pref.getMaghribStatus() && pref.getIshaStatus());
-        setup.findViewById(R.id.continue_button).performClick();
+        UserTap.tap(setup, R.id.continue_button);
         Intent main = shadowOf(setup).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();
@@ -91,7 +91,7 @@ public class AzanAlarmTest {
         AzanService azan = Robolectric.buildService(AzanService.class, service).create().startCommand(0, 1).get();
         assertTrue(azan.player.isPlaying());
 
-        ((ViewGroup) dialog.findViewById(R.id.close_btn)).getChildAt(0).performClick();
+        UserTap.tap(dialog, R.id.close_btn);
         assertEquals(AzanService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(dialog.isFinishing());
     }
