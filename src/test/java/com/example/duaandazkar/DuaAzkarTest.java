@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 import com.example.duaandazkar.adapter.ViewPagerAdapter2;
 import com.example.duaandazkar.adapter.VpAdapter;
 import com.example.duaandazkar.database.History;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -117,7 +120,7 @@ public class DuaAzkarTest {
     private static ThirdScreen openDua(Dashboard dashboard, int position) {
         dashboard.binding.duaView.performClick();
         SecondScreen list = follow(dashboard, SecondScreen.class);
-        row(list.binding.recyclerview, position).findViewById(R.id.view3).performClick();
+        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, position).findViewById(R.id.view3));
         return follow(list, ThirdScreen.class);
     }
 
@@ -154,14 +157,14 @@ public class DuaAzkarTest {
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Dua\n3", text(row(rows, 0), R.id.img_title));
-        row(rows, 0).findViewById(R.id.view3).performClick();
+        UserTap.tap(list.getWindow().getDecorView(), row(rows, 0).findViewById(R.id.view3));
         ThirdScreen dua = follow(list, ThirdScreen.class);
         assertEquals("Help me to remember You", text(row(dua.binding.recyclerView, 2), R.id.textView3));
 
         dashboard.binding.hajjView.performClick();
         SecondScreen steps = follow(dashboard, SecondScreen.class);
         assertEquals("Step\n2", text(row(steps.binding.recyclerview, 1), R.id.img_title));
-        row(steps.binding.recyclerview, 1).findViewById(R.id.view3).performClick();
+        UserTap.tap(steps.getWindow().getDecorView(), row(steps.binding.recyclerview, 1).findViewById(R.id.view3));
         ThirdScreen2 step = follow(steps, ThirdScreen2.class);
         assertEquals("Tawaf", text(row(step.binding.recyclerView, 1), R.id.textView3));
     }
@@ -169,36 +172,39 @@ public class DuaAzkarTest {
     @Test
     public void duaPagerMovesCountsAndShares() {
         ThirdScreen dua = openDua(dashboard(), 0);
+        Dialog tutorial = ShadowDialog.getLatestDialog();
+        UserTap.tap(tutorial.getWindow().getDecorView(), tutorial.findViewById(R.id.counter_b));
+        assertFalse(tutorial.isShowing());
         RecyclerView pages = dua.binding.recyclerView;
         assertEquals("Daily Duas", dua.binding.titleTv.getText().toString());
         assertEquals("Before eating", text(row(pages, 0), R.id.textView3));
         assertFalse(dua.binding.backIv.isEnabled());
 
-        dua.binding.nextIv.performClick();
+        UserTap.tap(dua, R.id.next_iv);
         idle();
         View page = row(pages, 1);
         assertEquals("Leaving the house", text(page, R.id.textView3));
         assertEquals("2", text(page, R.id.num_tv));
         assertTrue(dua.binding.backIv.isEnabled());
-        dua.binding.backIv.performClick();
+        UserTap.tap(dua, R.id.back_iv);
         idle();
         assertEquals("Before eating", dua.title);
-        dua.binding.nextIv.performClick();
+        UserTap.tap(dua, R.id.next_iv);
         idle();
 
         View counter = row(pages, 1).findViewById(R.id.counter_b);
-        counter.performClick();
-        counter.performClick();
+        UserTap.tap(dua.getWindow().getDecorView(), counter);
+        UserTap.tap(dua.getWindow().getDecorView(), counter);
         assertEquals("2", ((TextView) counter).getText().toString());
         assertEquals(80, shadowOf((android.os.Vibrator) dua.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         counter.performLongClick();
         assertEquals("0", ((TextView) counter).getText().toString());
 
-        dua.binding.settingImgV.performClick();
+        UserTap.tap(dua, R.id.settingImgV);
         String text = shared(dua);
         assertTrue(text, text.contains("Title: Leaving the house") && text.contains("Arabic: بِسْمِ اللَّهِ تَوَكَّلْتُ عَلَى اللَّهِ"));
 
-        dua.binding.crown.performClick();
+        UserTap.tap(dua, R.id.crown);
         assertEquals(PremiumInnerActivity.class.getName(), shadowOf(dua).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -208,7 +214,7 @@ public class DuaAzkarTest {
         dashboard.binding.settingView.performClick();
         SettingScreen settings = follow(dashboard, SettingScreen.class);
         assertFalse(settings.binding.switchAudioBar.isChecked());
-        settings.binding.switchAudioBar.performClick();
+        UserTap.tap(settings, R.id.switch_audio_bar);
         return dashboard;
     }
 
@@ -221,14 +227,14 @@ public class DuaAzkarTest {
         assertEquals(View.VISIBLE, dua.binding.constraintLayout.getVisibility());
         File file = new File(dua.getExternalFilesDir("temporary"), "daily_dua_2.mp3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65000, 0));
-        dua.binding.playB.performClick();
+        UserTap.tap(dua, R.id.play_b);
         assertEquals(View.VISIBLE, dua.binding.progressCircular.getVisibility());
         waitFor(() -> dua.mediaPlayer != null && dua.mediaPlayer.isPlaying());
         assertTrue(file.length() > 0);
         assertEquals(R.drawable.pause_icon, drawable(dua.binding.playB));
         assertEquals("1:05", dua.binding.totalTime.getText().toString());
 
-        dua.binding.playB.performClick();
+        UserTap.tap(dua, R.id.play_b);
         assertFalse(dua.mediaPlayer.isPlaying());
         assertEquals(R.drawable.play_button, drawable(dua.binding.playB));
         dua.binding.seekBar.setProgress(30000);
@@ -242,7 +248,7 @@ public class DuaAzkarTest {
         server = new StandInServer().start();
         ThirdScreen.audioBaseUrl = server.url("duaaudio/unknown-");
         ThirdScreen dua = openDua(audioBarOn(), 0);
-        dua.binding.playB.performClick();
+        UserTap.tap(dua, R.id.play_b);
         waitFor(() -> dua.binding.playB.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, dua.binding.progressCircular.getVisibility());
         assertEquals("The audio could not be downloaded.", ShadowToast.getTextOfLatestToast());
@@ -254,7 +260,7 @@ public class DuaAzkarTest {
         Dashboard dashboard = dashboard();
         dashboard.binding.hajjView.performClick();
         SecondScreen steps = follow(dashboard, SecondScreen.class);
-        row(steps.binding.recyclerview, 0).findViewById(R.id.view3).performClick();
+        UserTap.tap(steps.getWindow().getDecorView(), row(steps.binding.recyclerview, 0).findViewById(R.id.view3));
         ThirdScreen2 step = follow(steps, ThirdScreen2.class);
         RecyclerView pages = step.binding.recyclerView;
         assertEquals("Hajj & Umrah", step.binding.titleTv.getText().toString());
@@ -265,16 +271,16 @@ public class DuaAzkarTest {
         View page = row(pages, 1);
         assertEquals("2", text(page, R.id.num_tv));
         assertEquals("Walk seven times around the Kaaba, starting at the Black Stone.", text(page, R.id.description_tv2));
-        page.findViewById(R.id.fav_b).performClick();
+        UserTap.tap(step.getWindow().getDecorView(), page.findViewById(R.id.fav_b));
         idle();
         assertEquals(R.drawable.fill_fav, drawable(page.findViewById(R.id.fav_b)));
         List<History> saved = step.historyVM.getHistoryData().getValue();
         assertEquals("Tawaf", saved.get(0).getTitle());
         assertEquals(1, saved.get(0).getPos());
-        page.findViewById(R.id.share_b).performClick();
+        UserTap.tap(step.getWindow().getDecorView(), page.findViewById(R.id.share_b));
         assertTrue(shared(step).startsWith("Title: Tawaf\nDescription: Step of Umrah"));
 
-        step.binding.crown.performClick();
+        UserTap.tap(step, R.id.crown);
         assertEquals(PremiumInnerActivity.class.getName(), shadowOf(step).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -288,17 +294,6 @@ public class DuaAzkarTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, y, 0));
     }
 
-    private static void tap(RecyclerView list, View row, int optionId) {
-        long t = SystemClock.uptimeMillis();
-        View option = row.findViewById(optionId);
-        View bg = (View) option.getParent();
-        float x = row.getLeft() + bg.getLeft() + option.getLeft() + option.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
     @Test
     public void favouritesAreSavedListedNewestFirstSearchedSwipedAndReopened() {
         Dashboard dashboard = dashboard();
@@ -307,13 +302,13 @@ public class DuaAzkarTest {
         assertEquals(View.VISIBLE, empty.binding.noFav.getVisibility());
 
         ThirdScreen dua = openDua(dashboard, 0);
-        dua.binding.favroiteIv2.performClick();
+        UserTap.tap(dua, R.id.favroite_iv2);
         idle();
         assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
-        dua.binding.nextIv.performClick();
+        UserTap.tap(dua, R.id.next_iv);
         idle();
         assertEquals(R.drawable.fav, drawable(dua.binding.favroiteIv));
-        dua.binding.favroiteIv2.performClick();
+        UserTap.tap(dua, R.id.favroite_iv2);
         idle();
         assertEquals(R.drawable.fill_fav, drawable(dua.binding.favroiteIv));
 
@@ -329,23 +324,23 @@ public class DuaAzkarTest {
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
         swipeLeft(rows, row(rows, 0));
-        tap(rows, row(rows, 0), R.id.share_task);
+        UserTap.tap(favs.getWindow().getDecorView(), row(rows, 0).findViewById(R.id.share_task));
         assertTrue(shared(favs).contains("Title: Leaving the house\nDescription: Said when leaving home"));
         favs.binding.search.setText("");
         idle();
 
         swipeLeft(rows, row(rows, 0));
-        tap(rows, row(rows, 0), R.id.delete_task);
+        UserTap.tap(favs.getWindow().getDecorView(), row(rows, 0).findViewById(R.id.delete_task));
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Leaving the house", text(row(rows, 0), R.id.task_name));
 
-        row(rows, 0).findViewById(R.id.rowFG).performClick();
+        UserTap.tap(favs.getWindow().getDecorView(), row(rows, 0).findViewById(R.id.rowFG));
         ThirdScreen reopened = follow(favs, ThirdScreen.class);
         assertEquals("Leaving the house", reopened.title);
         assertEquals(R.drawable.fill_fav, drawable(reopened.binding.favroiteIv));
 
         swipeLeft(rows, row(rows, 0));
-        tap(rows, row(rows, 0), R.id.delete_task);
+        UserTap.tap(favs.getWindow().getDecorView(), row(rows, 0).findViewById(R.id.delete_task));
         assertEquals(0, rows.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, favs.binding.noFav.getVisibility());
     }
@@ -355,11 +350,11 @@ public class DuaAzkarTest {
         Dashboard dashboard = dashboard();
         dashboard.binding.settingView.performClick();
         SettingScreen settings = follow(dashboard, SettingScreen.class);
-        settings.binding.switchCounter.performClick();
-        settings.binding.switchCounterVib.performClick();
-        settings.binding.switchTran.performClick();
-        settings.binding.switchTransliteration.performClick();
-        settings.binding.switchBenefit.performClick();
+        UserTap.tap(settings, R.id.switch_counter);
+        UserTap.tap(settings, R.id.switch_counter_vib);
+        UserTap.tap(settings, R.id.switch_tran);
+        UserTap.tap(settings, R.id.switch_transliteration);
+        UserTap.tap(settings, R.id.switch_benefit);
         settings.binding.spinner.setSelection(3);
         idle();
         assertEquals(20, VpAdapter.fontSize);
