@@ -2,6 +2,7 @@ package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,8 +64,10 @@ public class FullImgActivityTest {
             assertEquals(4, shown.getWidth());
             assertEquals(3, shown.getHeight());
 
-            screen.findViewById(R.id.idimgviewpre).performClick();
+            UserTap.tap(screen, R.id.idimgviewpre);
             assertEquals(PremiumInnerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            UserTap.tap(screen.getWindow().getDecorView(), ((android.view.ViewGroup) screen.findViewById(R.id.idtoolbarrmdan)).getChildAt(0));
+            assertTrue(screen.isFinishing());
         } finally {
             server.stop();
         }

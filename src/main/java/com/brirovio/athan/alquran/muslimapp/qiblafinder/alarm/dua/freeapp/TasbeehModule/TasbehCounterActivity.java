@@ -245,6 +245,7 @@ public class TasbehCounterActivity extends CustomActivity
                 edtlimit = rootView.findViewById(R.id.idedtlimit);
 
                 builder.setView(rootView);
+                builder.setPositiveButton(android.R.string.ok, null);
 
                 builder.setOnDismissListener(new DialogInterface.OnDismissListener()
                 {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.AppHelper;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +49,8 @@ public class ActivityLiveTest {
         assertTrue(page.contains("videoId: 'Xy12AbC'"));
         assertTrue(page.contains("https://www.youtube.com/iframe_api"));
         assertFalse(page.contains("setTimeout(stopVideo"));
+        UserTap.tap(live, R.id.back_btn);
+        assertTrue(live.isFinishing());
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.BuildConfig;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.stickers_module.ContentFileParser;
 
 import org.junit.Test;
@@ -40,7 +41,8 @@ public class StickersTest {
 
     /** Taps a view and returns the activity it starts, created and shown. */
     private static <T extends Activity> T tapAndOpen(Activity from, android.view.View view, Class<T> screen) {
-        view.performClick();
+        if (from instanceof MainActivity) view.performClick(); // the main screen is checked by its own tests
+        else UserTap.tap(from.getWindow().getDecorView(), view);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T opened = Robolectric.buildActivity(screen, next).setup().get();
@@ -50,8 +52,11 @@ public class StickersTest {
 
     private static RecyclerView.ViewHolder row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recyclerv);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 10000);
+        list.scrollToPosition(position);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(UserTap.WIDTH, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(UserTap.HEIGHT, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, UserTap.WIDTH, UserTap.HEIGHT);
         return list.findViewHolderForAdapterPosition(position);
     }
 
@@ -89,7 +94,7 @@ public class StickersTest {
     @Test
     public void addToWhatsAppFromBothButtonsAndWhatsAppReadsThePack() throws Exception {
         ActivityStickersCategoryPreview packs = openPacks();
-        row(packs, 1).itemView.findViewById(R.id.add_towtsp).performClick();
+        UserTap.tap(packs.getWindow().getDecorView(), row(packs, 1).itemView.findViewById(R.id.add_towtsp));
         Intent add = addIntent(packs);
         assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", add.getAction());
         assertEquals("2", add.getStringExtra("sticker_pack_id"));
@@ -97,7 +102,7 @@ public class StickersTest {
         assertEquals(BuildConfig.CONTENT_PROVIDER_AUTHORITY, add.getStringExtra("sticker_pack_authority"));
 
         ActivityStickersPackPreview pack = tapAndOpen(packs, row(packs, 0).itemView.findViewById(R.id.btn_viewpack), ActivityStickersPackPreview.class);
-        pack.findViewById(R.id.add_towtsp).performClick();
+        UserTap.tap(pack, R.id.add_towtsp);
         add = addIntent(pack);
         assertEquals("1", add.getStringExtra("sticker_pack_id"));
         assertEquals("Eid Greetings", add.getStringExtra("sticker_pack_name"));
@@ -130,8 +135,12 @@ public class StickersTest {
         ActivityStickersCategoryPreview packs = openPacks();
         ActivityStickersPackPreview pack = tapAndOpen(packs, row(packs, 0).itemView.findViewById(R.id.btn_viewpack), ActivityStickersPackPreview.class);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        pack.findViewById(R.id.add_towtsp).performClick();
+        UserTap.tap(pack, R.id.add_towtsp);
         assertEquals("No Whatsapp", ShadowToast.getTextOfLatestToast());
+        UserTap.tap(pack, R.id.back_btn);
+        assertTrue(pack.isFinishing());
+        UserTap.tap(packs, R.id.back_btn);
+        assertTrue(packs.isFinishing());
     }
 
     @Test

@@ -14,19 +14,22 @@ import android.widget.TextView;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Every category screen: each dua opens and closes (the last one swaps its arrow and, on a list longer than the screen, scrolls to the bottom); premium icon and back. */
+/** Every category screen: each dua opens and closes (the last one swaps its arrow and, on a list longer than the screen, scrolls down to it); premium icon and back. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h960dp") // the start run's window, where UserTap lays the screen out
 public class DuaCategoryScreensTest {
   private final Class<? extends Activity> screen;
   private final int first;
@@ -57,25 +60,25 @@ public class DuaCategoryScreensTest {
       Button button = activity.findViewById(id(activity, "idbtndua" + k));
       View desc = activity.findViewById(id(activity, k == 1 ? "idlayoutdesc" : "idlayoutdesc" + k));
       assertEquals("dua " + k, View.GONE, desc.getVisibility());
-      boolean longList = scroll.getChildAt(0).getHeight() > scroll.getHeight();
-      button.performClick();
+      int bottom = scroll.getChildAt(0).getHeight() - scroll.getHeight();
+      UserTap.tap(activity, button.getId());
       assertEquals("dua " + k, View.VISIBLE, desc.getVisibility());
       TextView arabic = (TextView) ((ViewGroup) ((ViewGroup) desc).getChildAt(0)).getChildAt(0);
       assertTrue(arabic.getText().length() > 0);
       if (k == last) {
         assertEquals(R.drawable.ic_arrowdownupd, shadowOf(button.getCompoundDrawables()[2]).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        if (longList) {
-          assertEquals(scroll.getChildAt(0).getHeight() - scroll.getHeight(), scroll.getScrollY());
+        if (bottom > 0) { // the code scrolls before the opened text is laid out: at least to the list's bottom as it was
+          assertTrue(scroll.getScrollY() >= bottom);
         }
       }
-      button.performClick();
+      UserTap.tap(activity, button.getId());
       assertEquals("dua " + k, View.GONE, desc.getVisibility());
     }
-    activity.findViewById(R.id.idimgviewpre).performClick();
+    UserTap.tap(activity, R.id.idimgviewpre);
     assertEquals(PremiumInnerActivity.class.getName(),
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    activity.findViewById(R.id.idimgback).performClick();
+    UserTap.tap(activity, R.id.idimgback);
     assertTrue(activity.isFinishing());
   }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +38,14 @@ public class DuaGridTest {
     shadowOf(Looper.getMainLooper()).idle();
     RecyclerView.ViewHolder etiquette = tiles.findViewHolderForAdapterPosition(9);
     assertEquals("Good Etiquette", ((TextView) etiquette.itemView.findViewById(R.id.id_dua_type)).getText().toString());
-    etiquette.itemView.findViewById(R.id.idcard_dua).performClick();
+    UserTap.tap(grid.getWindow().getDecorView(), etiquette.itemView.findViewById(R.id.idcard_dua));
     assertEquals(EtiquetteDuaActivity.class.getName(),
         shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
 
-    grid.findViewById(R.id.idimgviewpre).performClick();
+    UserTap.tap(grid, R.id.idimgviewpre);
     assertEquals(PremiumInnerActivity.class.getName(),
         shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
-    grid.findViewById(R.id.idimgback).performClick();
+    UserTap.tap(grid, R.id.idimgback);
     assertTrue(grid.isFinishing());
   }
 }

@@ -13,9 +13,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Api;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,9 +74,13 @@ public class HadithTest {
         assertEquals(R.drawable.ic_book_riyadus, riyadusCover);
         assertNotEquals(majahCover, riyadusCover);
         for (int i = 0; i < 6; i++) {
-            row(list, i).performClick();
+            UserTap.tap(books.getWindow().getDecorView(), row(list, i));
             assertEquals(CHAPTERS.get(i).getName(), shadowOf(books).getNextStartedActivity().getComponent().getClassName());
         }
+        UserTap.tap(books, R.id.idimgviewpre);
+        assertEquals(PremiumInnerActivity.class.getName(), shadowOf(books).getNextStartedActivity().getComponent().getClassName());
+        UserTap.tap(books, R.id.backbtn);
+        assertTrue(books.isFinishing());
     }
 
     @Test
@@ -131,7 +137,7 @@ public class HadithTest {
     private static Intent tapChapter(int b, int r) {
         Activity chapters = Robolectric.buildActivity(CHAPTERS.get(b)).setup().get();
         RecyclerView list = chapters.findViewById(LISTS[b]);
-        ((android.view.ViewGroup) row(list, r)).getChildAt(0).performClick();
+        UserTap.tap(chapters.getWindow().getDecorView(), ((android.view.ViewGroup) row(list, r)).getChildAt(0));
         return shadowOf(chapters).getNextStartedActivity();
     }
 

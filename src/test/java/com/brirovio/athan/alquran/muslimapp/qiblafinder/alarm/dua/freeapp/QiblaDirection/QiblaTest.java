@@ -1,6 +1,7 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QiblaDirection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,8 +20,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Activities.PremiumInnerActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,26 +130,31 @@ public class QiblaTest {
         assertEquals(R.drawable.qibla_connect2, image(qibla, R.id.compass));
 
         // compass skins
-        qibla.findViewById(R.id.compassLayout2).performClick();
+        UserTap.tap(qibla, R.id.compassLayout2);
         assertEquals(View.VISIBLE, qibla.findViewById(R.id.needlelarge).getVisibility());
         assertEquals(View.INVISIBLE, qibla.findViewById(R.id.relneedle).getVisibility());
         turnTo(bearing);
         assertEquals(R.drawable.compass_c2, image(qibla, R.id.compass));
-        qibla.findViewById(R.id.compassLayout3).performClick();
+        UserTap.tap(qibla, R.id.compassLayout3);
         assertEquals(R.drawable.needle_d, image(qibla, R.id.needlelarge));
         turnTo(bearing + 90);
         assertEquals(R.drawable.compass_d1, image(qibla, R.id.compass));
-        qibla.findViewById(R.id.compassLayout1).performClick();
+        UserTap.tap(qibla, R.id.compassLayout1);
         assertEquals(View.VISIBLE, qibla.findViewById(R.id.relneedle).getVisibility());
         assertEquals(R.drawable.needle_upd, image(qibla, R.id.needle));
 
         // compass / arrow tabs
-        qibla.findViewById(R.id.arrowBtn).performClick();
+        UserTap.tap(qibla, R.id.arrowBtn);
         assertEquals(View.VISIBLE, qibla.findViewById(R.id.arrowLayout).getVisibility());
         assertEquals(View.GONE, qibla.findViewById(R.id.compassLayout).getVisibility());
-        qibla.findViewById(R.id.compassBtn).performClick();
+        UserTap.tap(qibla, R.id.compassBtn);
         assertEquals(View.VISIBLE, qibla.findViewById(R.id.compassLayout).getVisibility());
         assertEquals(View.GONE, qibla.findViewById(R.id.arrowLayout).getVisibility());
+
+        UserTap.tap(qibla, R.id.idimgviewpre);
+        assertEquals(PremiumInnerActivity.class.getName(), shadowOf(qibla).getNextStartedActivity().getComponent().getClassName());
+        UserTap.tap(qibla, R.id.back_btn);
+        assertTrue(qibla.isFinishing());
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.TasbeehModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.MainActivity;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,16 +51,15 @@ public class TasbeehTest {
     }
 
     private void tap(int id, int times) {
-        for (int i = 0; i < times; i++) counter.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < times; i++) UserTap.tap(counter, id);
     }
 
     private void setLimit(String typed) {
-        counter.findViewById(R.id.idiveditbtn).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        UserTap.tap(counter, R.id.idiveditbtn);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.idedtlimit)).setText(typed);
-        dialog.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserTap.tap(dialog.getWindow().getDecorView(), dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -93,8 +92,7 @@ public class TasbeehTest {
         tap(R.id.refresh_btn, 1);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to Refresh?", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserTap.tap(confirm.getWindow().getDecorView(), confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("0", text(R.id.count_text));
         assertEquals("Loop0", text(R.id.id_looptxt));
     }
@@ -118,7 +116,7 @@ public class TasbeehTest {
         assertEquals(TasbeehAzkarActivity.class.getName(), intent.getComponent().getClassName());
         TasbeehAzkarActivity picker = Robolectric.buildActivity(TasbeehAzkarActivity.class, intent).setup().get();
         controller.pause();
-        picker.findViewById(R.id.idcard_azkar2).performClick();
+        UserTap.tap(picker, R.id.idcard_azkar2);
         assertTrue(picker.isFinishing());
         controller.resume();
         assertEquals(counter.getString(R.string.azkaarbi2), text(R.id.tv_arbiazkar1));
