@@ -88,14 +88,14 @@ public class AppStartRun {
     show(splash);
     ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
     show(splash);
-    ((CheckBox) splash.findViewById(R.id.checkbox)).setChecked(true);
+    UserTap.tap(splash, R.id.checkbox);
     Activity welcome = next(splash, R.id.next_btn);
-    welcome.findViewById(R.id.next_btn).performClick();
-    welcome.findViewById(R.id.next_btn).performClick();
+    UserTap.tap(welcome, R.id.next_btn);
+    UserTap.tap(welcome, R.id.next_btn);
     show(welcome);
     Activity premium = next(welcome, R.id.go_btn);
     Activity permissions = next(premium, R.id.bt_close);
-    permissions.findViewById(R.id.allow_button).performClick();
+    UserTap.tap(permissions, R.id.allow_button);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     permissions.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
         new int[]{PackageManager.PERMISSION_GRANTED});
@@ -104,12 +104,14 @@ public class AppStartRun {
     for (int item : MAIN_ITEMS) {
       next(main, item);
     }
+    UserTap.tap(main, R.id.btn_mosque);
+    System.out.println("=== Mosque: hands on to the map app " + shadowOf(main).getNextStartedActivity().getDataString());
     server.stop();
   }
 
   /** Taps the view, then opens and shows the screen that the tap started. */
   private Activity next(Activity from, int viewId) throws Exception {
-    from.findViewById(viewId).performClick();
+    UserTap.tap(from, viewId);
     return open(shadowOf(from).getNextStartedActivity());
   }
 
