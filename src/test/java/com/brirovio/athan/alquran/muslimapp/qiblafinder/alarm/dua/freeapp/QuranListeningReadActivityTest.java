@@ -109,14 +109,14 @@ public class QuranListeningReadActivityTest {
   /** Listening dashboard -> surah list -> the reader of the surah at {@code position}. */
   private QuranListeningReadActivity openReader(int position) {
     ListeningInnerDashoard dash = Robolectric.buildActivity(ListeningInnerDashoard.class).setup().get();
-    dash.findViewById(R.id.btn_juz).performClick();
+    UserTap.tap(dash, R.id.btn_juz);
     QuranListeningJuzActivity juz = Robolectric.buildActivity(QuranListeningJuzActivity.class,
         shadowOf(dash).getNextStartedActivity()).setup().get();
     RecyclerView list = juz.findViewById(R.id.surahRV);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 114);
     list.scrollToPosition(position);
     shadowOf(Looper.getMainLooper()).idle();
-    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    UserTap.tap(juz.getWindow().getDecorView(), list.findViewHolderForAdapterPosition(position).itemView);
     return Robolectric.buildActivity(QuranListeningReadActivity.class, shadowOf(juz).getNextStartedActivity()).setup().get();
   }
 
@@ -129,17 +129,15 @@ public class QuranListeningReadActivityTest {
     assertEquals("ٱلۡحَمۡدُ لِلَّهِ رَبِّ ٱلۡعَٰلَمِينَ", text(rv, 1, R.id.arabic_text));
     assertEquals("سب تعریف اللہ تعالیٰ کے لئے ہے جو تمام جہانوں کا پالنے والا ہے", text(rv, 1, R.id.translation));
 
-    rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(reader.getWindow().getDecorView(), rv.findViewHolderForAdapterPosition(1).itemView);
     assertEquals(Color.parseColor("#3B984B"), ((TextView) row(rv, 1, R.id.arabic_text)).getCurrentTextColor());
     String second = audio("Ghamadi_40kbps", "001002");
-    reader.findViewById(R.id.idbtnplay).performClick();
+    UserTap.tap(reader, R.id.idbtnplay);
     assertEquals(DataSource.toDataSource(second), shadowOf(reader.mediaPlayer).getDataSource());
     assertTrue(reader.mediaPlayer.isPlaying());
 
     String third = audio("Ghamadi_40kbps", "001003");
-    reader.findViewById(R.id.idaudionext).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(reader, R.id.idaudionext);
     assertEquals(DataSource.toDataSource(third), shadowOf(reader.mediaPlayer).getDataSource());
     assertEquals(Color.parseColor("#3B984B"), ((TextView) row(rv, 2, R.id.arabic_text)).getCurrentTextColor());
   }
@@ -149,13 +147,11 @@ public class QuranListeningReadActivityTest {
     QuranListeningReadActivity reader = openReader(111);
     RecyclerView rv = ayahs(reader);
     assertEquals(4, rv.getAdapter().getItemCount());
-    reader.findViewById(R.id.idsettingbtn).performClick();
+    UserTap.tap(reader, R.id.idsettingbtn);
     Dialog dialog = ShadowDialog.getLatestDialog();
-    dialog.findViewById(R.id.idrellang1).performClick();
-    dialog.findViewById(R.id.idcard8).performClick();
-    dialog.findViewById(R.id.idib_increasetxt).performClick();
-    dialog.findViewById(R.id.idswitchbtn).performClick();
-    dialog.findViewById(R.id.donedlg).performClick();
+    for (int id : new int[] {R.id.idrellang1, R.id.idcard8, R.id.idib_increasetxt, R.id.idswitchbtn, R.id.donedlg}) {
+      UserTap.tap(dialog.getWindow().getDecorView(), dialog.findViewById(id));
+    }
     waitFor(() -> rv.getAdapter().getItemCount() == 4 && rv.findViewHolderForAdapterPosition(0) != null
         && text(rv, 0, R.id.translation).equals("Say: He is Allah, the One."));
     assertEquals(View.GONE, row(rv, 0, R.id.translation).getVisibility());
@@ -164,7 +160,7 @@ public class QuranListeningReadActivityTest {
         ((TextView) row(rv, 0, R.id.arabic_text)).getTextSize(), 0.01);
 
     String url = audio("Abdul_Basit_Murattal_192kbps", "112001");
-    reader.findViewById(R.id.idbtnplay).performClick();
+    UserTap.tap(reader, R.id.idbtnplay);
     assertEquals(DataSource.toDataSource(url), shadowOf(reader.mediaPlayer).getDataSource());
   }
 
@@ -172,10 +168,10 @@ public class QuranListeningReadActivityTest {
   public void ayahBookmarkIsListedAndReopensTheReader() {
     QuranListeningReadActivity reader = openReader(0);
     RecyclerView rv = ayahs(reader);
-    row(rv, 1, R.id.idbookmarkayat).performClick();
+    UserTap.tap(reader.getWindow().getDecorView(), row(rv, 1, R.id.idbookmarkayat));
     ArrayList<View> found = new ArrayList<>();
     reader.getWindow().getDecorView().findViewsWithText(found, "Bookmarks", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    found.get(0).performClick();
+    UserTap.tap(reader.getWindow().getDecorView(), found.get(0));
     BookMarkActivity marks = Robolectric.buildActivity(BookMarkActivity.class,
         shadowOf(reader).getNextStartedActivity()).setup().get();
     RecyclerView list = marks.findViewById(R.id.idrec_bmark);
@@ -183,7 +179,7 @@ public class QuranListeningReadActivityTest {
     assertEquals(1, list.getAdapter().getItemCount());
     assertEquals("ٱلۡحَمۡدُ لِلَّهِ رَبِّ ٱلۡعَٰلَمِينَ", text(list, 0, R.id.arabic_textb));
 
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    UserTap.tap(marks.getWindow().getDecorView(), list.findViewHolderForAdapterPosition(0).itemView);
     Intent again = shadowOf(marks).getNextStartedActivity();
     assertEquals(1, again.getIntExtra("no", 0));
     QuranListeningReadActivity reopened = Robolectric.buildActivity(QuranListeningReadActivity.class, again).setup().get();
@@ -194,9 +190,9 @@ public class QuranListeningReadActivityTest {
           ((TextView) child.findViewById(R.id.arabic_text)).getCurrentTextColor());
     }
 
-    row(rv2, 1, R.id.idbookmarkayat).performClick();
+    UserTap.tap(reopened.getWindow().getDecorView(), row(rv2, 1, R.id.idbookmarkayat));
     ListeningInnerDashoard dash = Robolectric.buildActivity(ListeningInnerDashoard.class).setup().get();
-    dash.findViewById(R.id.btn_bookmark).performClick();
+    UserTap.tap(dash, R.id.btn_bookmark);
     Intent listening = shadowOf(dash).getNextStartedActivity();
     assertEquals("listening", listening.getStringExtra("type"));
     BookMarkActivity empty = Robolectric.buildActivity(BookMarkActivity.class, listening).setup().get();
@@ -208,7 +204,7 @@ public class QuranListeningReadActivityTest {
     QuranListeningReadActivity reader = openReader(0);
     ayahs(reader);
     ShadowEnvironment.addExternalDir(new File(app.getCacheDir(), "sdcard").getAbsolutePath());
-    reader.findViewById(R.id.iv_download).performClick();
+    UserTap.tap(reader, R.id.iv_download);
     assertEquals("File will be downloaded in background", ShadowToast.getTextOfLatestToast());
     File file = new File(app.getExternalMediaDirs()[0], "SavedAudio/001001.mp3");
     waitFor(() -> file.length() == 3336);
@@ -231,7 +227,7 @@ public class QuranListeningReadActivityTest {
     assertEquals(View.VISIBLE, juz.findViewById(R.id.idprogress_quran).getVisibility());
 
     shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    reader.findViewById(R.id.idbtnplay).performClick();
+    UserTap.tap(reader, R.id.idbtnplay);
     assertEquals("You are offline!!!", ShadowToast.getTextOfLatestToast());
   }
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranL
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranOffline.IndexFragment.QuranIndexPager;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.SurahDetailOffline;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.surahlistoffline;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.tabs.TabLayout;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -88,10 +92,9 @@ public class QuranReadingTest {
   /** The main screen's Quran item opens the dashboard; Reading with no PDF shows the download dialog. */
   private QuranDashboard dashboardWithDialog() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.btn_quran).performClick();
+    UserTap.tap(main, R.id.btn_quran);
     QuranDashboard dashboard = open(next(main, QuranDashboard.class), QuranDashboard.class);
-    dashboard.findViewById(R.id.btn_reading).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(dashboard, R.id.btn_reading);
     return dashboard;
   }
 
@@ -108,6 +111,23 @@ public class QuranReadingTest {
     return list;
   }
 
+  private static View decor(Activity activity) {
+    return activity.getWindow().getDecorView();
+  }
+
+  private static View decor(Dialog dialog) {
+    return dialog.getWindow().getDecorView();
+  }
+
+  /** Taps the index tab at {@code position} and lets the pages slide over, as the screen's frames would. */
+  private static void tab(QuranIndexPager pager, int position) {
+    UserTap.tap(decor(pager), ((TabLayout) pager.findViewById(R.id.simpleTabLayout)).getTabAt(position).view);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    ViewPager pages = pager.findViewById(R.id.simpleFrameLayout);
+    pages.computeScroll();
+    pages.computeScroll();
+  }
+
   /** Scrolls the list to a row and returns it. */
   private static View row(RecyclerView list, int position) {
     list.scrollToPosition(position);
@@ -122,18 +142,18 @@ public class QuranReadingTest {
     assertTrue(dialog.isShowing());
     TextView percent = dialog.findViewById(R.id.tv_percent);
     TextView button = dialog.findViewById(R.id.btn_continue);
-    button.performClick();
+    UserTap.tap(decor(dialog), button);
     waitFor(() -> "Next".contentEquals(button.getText()));
     assertEquals("Download Complete", ((TextView) dialog.findViewById(R.id.tv_info)).getText().toString());
     assertEquals("100%", percent.getText().toString());
     assertEquals(Files.size(StandInServer.DATA.resolve("quran.pdf")), MainActivity.pdfFile.length());
 
-    button.performClick();
+    UserTap.tap(decor(dialog), button);
     Intent index = next(dashboard, QuranIndexPager.class);
     assertEquals("reading", index.getStringExtra("type"));
     assertFalse(dialog.isShowing());
     // with the PDF in place, Reading goes straight to the index
-    dashboard.findViewById(R.id.btn_reading).performClick();
+    UserTap.tap(dashboard, R.id.btn_reading);
     next(dashboard, QuranIndexPager.class);
   }
 
@@ -143,22 +163,24 @@ public class QuranReadingTest {
     dashboardWithDialog();
     Dialog dialog = ShadowDialog.getLatestDialog();
     View button = dialog.findViewById(R.id.btn_continue);
-    button.performClick();
-    assertFalse(button.isEnabled());
+    UserTap.tap(decor(dialog), button); // the 404 may already be back when the tap's events are handled
+    assertEquals("Download started please wait, \nit won't take long", ((TextView) dialog.findViewById(R.id.tv_info)).getText().toString());
     waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("erorrHTTP 404", ShadowToast.getTextOfLatestToast());
     assertTrue(button.isEnabled());
     assertFalse(MainActivity.pdfFile.exists());
 
-    QuranDashboard.url = server.url("QiblaFinder/quran.pdf");
-    button.performClick();
-    dialog.findViewById(R.id.close_dialog).performClick();
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Cancel Download", shadowOf(alert).getTitle().toString());
-    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(dialog.isShowing());
-    assertTrue(button.isEnabled());
+    try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) { // a host that never answers
+      QuranDashboard.url = "http://127.0.0.1:" + silent.getLocalPort() + "/QiblaFinder/quran.pdf";
+      UserTap.tap(decor(dialog), button);
+      assertFalse(button.isEnabled()); // the download is running
+      UserTap.tap(decor(dialog), dialog.findViewById(R.id.close_dialog));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Cancel Download", shadowOf(alert).getTitle().toString());
+      UserTap.tap(decor(alert), alert.getButton(AlertDialog.BUTTON_POSITIVE));
+      assertFalse(dialog.isShowing());
+      assertTrue(button.isEnabled());
+    }
   }
 
   @Test
@@ -167,7 +189,7 @@ public class QuranReadingTest {
     QuranIndexPager pager = open(new Intent().putExtra("type", "reading"), QuranIndexPager.class);
     RecyclerView surahs = list(pager.findViewById(R.id.simpleFrameLayout), R.id.rv_juzzindex);
     assertEquals(114, surahs.getAdapter().getItemCount());
-    row(surahs, 2).performClick();
+    UserTap.tap(decor(pager), row(surahs, 2));
     assertTrue(Constants.FROM_SURAH);
     Intent surah = next(pager, QuranReadActivity.class);
     assertEquals(3, surah.getIntExtra("surahindex", 0));
@@ -182,18 +204,19 @@ public class QuranReadingTest {
     pdf.jumpTo(795);
     assertEquals("Page # 67", text(reader, R.id.tv_pageno));
     assertEquals("Al-Baqarah", text(reader, R.id.tv_juzname));
-    reader.findViewById(R.id.prejuzz).performClick();
+    UserTap.tap(reader, R.id.prejuzz);
     assertTrue(pdf.isNightMode());
-    reader.findViewById(R.id.prejuzz).performClick();
+    UserTap.tap(reader, R.id.prejuzz);
     assertFalse(pdf.isNightMode());
-    reader.onBackPressed();
+    UserTap.tap(reader, R.id.backjuz);
+    assertTrue(reader.isFinishing());
 
-    ((TabLayout) pager.findViewById(R.id.simpleTabLayout)).getTabAt(1).select();
+    tab(pager, 1);
     ViewPager viewPager = pager.findViewById(R.id.simpleFrameLayout);
     RecyclerView juzs = list(viewPager.getChildAt(1), R.id.rv_juzzindex);
     assertEquals(1, viewPager.getCurrentItem());
     assertEquals(30, juzs.getAdapter().getItemCount());
-    row(juzs, 25).performClick();
+    UserTap.tap(decor(pager), row(juzs, 25));
     Intent juz = next(pager, QuranReadActivity.class);
     assertEquals(26, juz.getIntExtra("juzindex", 0));
     reader = open(juz, QuranReadActivity.class);
@@ -208,26 +231,26 @@ public class QuranReadingTest {
     Constants.FROM_SURAH = true;
     QuranReadActivity reader = open(new Intent().putExtra("surahindex", 3), QuranReadActivity.class);
     shadowOf(Looper.getMainLooper()).idle();
-    reader.findViewById(R.id.id_bookmark).performClick();
+    UserTap.tap(reader, R.id.id_bookmark);
     assertEquals("Bookmark Added", ShadowToast.getTextOfLatestToast());
     reader.onBackPressed();
 
     QuranIndexPager pager = open(new Intent().putExtra("type", "reading"), QuranIndexPager.class);
-    ((TabLayout) pager.findViewById(R.id.simpleTabLayout)).getTabAt(2).select();
+    tab(pager, 2);
     ViewPager viewPager = pager.findViewById(R.id.simpleFrameLayout);
     shadowOf(Looper.getMainLooper()).idle();
     RecyclerView marks = list(viewPager, R.id.idrec_bmark);
     assertEquals(1, marks.getAdapter().getItemCount());
     View row = row(marks, 0);
     assertEquals("Aale-Imran", ((TextView) row.findViewById(R.id.translationb)).getText().toString());
-    row.performClick();
+    UserTap.tap(decor(pager), row);
     Intent again = next(pager, QuranReadActivity.class);
     assertEquals(68, again.getIntExtra("getPage", 0));
 
     reader = open(again, QuranReadActivity.class);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Page # 68", text(reader, R.id.tv_pageno));
-    reader.findViewById(R.id.id_bookmark).performClick();
+    UserTap.tap(reader, R.id.id_bookmark);
     assertEquals("Bookmark Removed", ShadowToast.getTextOfLatestToast());
   }
 
@@ -235,28 +258,34 @@ public class QuranReadingTest {
   public void goToPageOpensReaderAndEmptyInputShowsToast() throws Exception {
     pdfInPlace();
     QuranInnerDashoard inner = open(new Intent(), QuranInnerDashoard.class);
-    inner.findViewById(R.id.btn_page).performClick();
+    UserTap.tap(inner, R.id.btn_page);
     Dialog dialog = ShadowDialog.getLatestDialog();
-    dialog.findViewById(R.id.gotopage).performClick();
+    UserTap.tap(decor(dialog), dialog.findViewById(R.id.gotopage));
     assertEquals("Please Enter Page No", ShadowToast.getTextOfLatestToast());
-    ((EditText) dialog.findViewById(R.id.edt_number)).setText("100");
-    dialog.findViewById(R.id.gotopage).performClick();
+    EditText page = dialog.findViewById(R.id.edt_number);
+    UserTap.tap(decor(dialog), page);
+    for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_0}) {
+      page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+      page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+    }
+    assertEquals("100", page.getText().toString()); // a page number takes digits only
+    UserTap.tap(decor(dialog), dialog.findViewById(R.id.gotopage));
     QuranReadActivity reader = open(next(inner, QuranReadActivity.class), QuranReadActivity.class);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Page # 100", text(reader, R.id.tv_pageno));
 
-    inner.findViewById(R.id.btn_surah).performClick();
+    UserTap.tap(inner, R.id.btn_surah);
     next(inner, SurahIndexActivity.class);
-    inner.findViewById(R.id.btn_juz).performClick();
+    UserTap.tap(inner, R.id.btn_juz);
     next(inner, JuzIndexActivity.class);
-    inner.findViewById(R.id.btn_bookmark).performClick();
+    UserTap.tap(inner, R.id.btn_bookmark);
     assertEquals("reading", next(inner, BookMarkActivity.class).getStringExtra("type"));
   }
 
   @Test
   public void olderScreensStart() throws Exception {
     QuranOfflineActivity offline = open(new Intent(), QuranOfflineActivity.class);
-    offline.findViewById(R.id.button).performClick();
+    UserTap.tap(offline, R.id.button);
     waitFor(() -> shadowOf(offline).peekNextStartedActivity() != null);
     Intent view = shadowOf(offline).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());

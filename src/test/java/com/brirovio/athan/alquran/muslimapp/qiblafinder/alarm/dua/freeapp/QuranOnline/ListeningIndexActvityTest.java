@@ -14,9 +14,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.Api;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -92,7 +94,7 @@ public class ListeningIndexActvityTest {
 
     search.setText("ikhl");
     shadowOf(Looper.getMainLooper()).idle();
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    UserTap.tap(index.getWindow().getDecorView(), list.findViewHolderForAdapterPosition(0).itemView);
     Intent started = shadowOf(index).getNextStartedActivity();
     assertEquals(QuranOnlineListeningAct.class.getName(), started.getComponent().getClassName());
     assertEquals(112, started.getIntExtra("no", 0));
@@ -103,18 +105,17 @@ public class ListeningIndexActvityTest {
   public void playerPlaysSeeksStepsSurahsAndFavouriteReopensIt() {
     ListeningIndexActvity index = openIndex();
     RecyclerView list = index.findViewById(R.id.surahRV);
-    list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    UserTap.tap(index.getWindow().getDecorView(), list.findViewHolderForAdapterPosition(0).itemView);
     QuranOnlineListeningAct player = Robolectric.buildActivity(QuranOnlineListeningAct.class,
         shadowOf(index).getNextStartedActivity()).setup().get();
     TextView title = player.findViewById(R.id.surah_name);
     assertEquals("سُورَةُ ٱلْفَاتِحَةِ", title.getText().toString());
 
-    player.findViewById(R.id.play).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(player, R.id.play);
     assertEquals(View.VISIBLE, player.findViewById(R.id.play).getVisibility());
     assertEquals("00:01:01", ((TextView) player.findViewById(R.id.tv_total_duration)).getText().toString());
     assertTrue(player.mediaPlayer.isPlaying());
-    player.findViewById(R.id.play).performClick();
+    UserTap.tap(player, R.id.play);
     assertTrue(!player.mediaPlayer.isPlaying());
 
     SeekBar seek = player.findViewById(R.id.seekbar);
@@ -123,29 +124,29 @@ public class ListeningIndexActvityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(30000, player.mediaPlayer.getCurrentPosition());
 
-    player.findViewById(R.id.next).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(player, R.id.next);
     assertEquals("https://audio.test/Surah/002.mp3", player.link);
     assertEquals("سُورَةُ البَقَرَةِ", title.getText().toString());
-    player.findViewById(R.id.previus).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(player, R.id.previus);
     assertEquals("https://audio.test/Surah/001.mp3", player.link);
 
-    player.findViewById(R.id.bookmark).performClick();
+    UserTap.tap(player, R.id.bookmark);
     ListeningIndexActvity again = Robolectric.buildActivity(ListeningIndexActvity.class,
         new Intent().putExtra("type", "listening")).setup().get();
-    ((TabLayout) again.findViewById(R.id.tab_listening)).getTabAt(1).select();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(again.getWindow().getDecorView(), ((TabLayout) again.findViewById(R.id.tab_listening)).getTabAt(1).view);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the pages slide over, as the screen's frames would
+    ViewPager pages = again.findViewById(R.id.listeningpager);
+    pages.computeScroll();
+    pages.computeScroll();
     RecyclerView favs = again.findViewById(R.id.idrec_bmark);
     assertEquals(1, favs.getAdapter().getItemCount());
     assertEquals("Al-Faatiha", rowText(favs, 0, R.id.idtvsurahnamearbi));
-    favs.findViewHolderForAdapterPosition(0).itemView.performClick();
+    UserTap.tap(again.getWindow().getDecorView(), favs.findViewHolderForAdapterPosition(0).itemView);
     Intent fav = shadowOf(again).getNextStartedActivity();
     assertEquals(1, fav.getIntExtra("no", 0));
     QuranOnlineListeningAct favPlayer = Robolectric.buildActivity(QuranOnlineListeningAct.class, fav).setup().get();
     assertEquals("https://audio.test/Surah/001.mp3", favPlayer.link);
-    favPlayer.findViewById(R.id.play).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    UserTap.tap(favPlayer, R.id.play);
     assertTrue(favPlayer.mediaPlayer.isPlaying());
 
     ShadowLooper.idleMainLooper(62, TimeUnit.SECONDS); // the surah plays to its end
