@@ -17,8 +17,8 @@ import org.robolectric.Shadows;
  * whatever view is drawn there.
  */
 public final class UserTap {
-  public static final int WIDTH = 480;
-  public static final int HEIGHT = 960;
+  private static final int WIDTH = 480;
+  private static final int HEIGHT = 960;
 
   private UserTap() {
   }
@@ -46,7 +46,8 @@ public final class UserTap {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static void layOut(View root) {
+  /** Lays the window out on the start run's 480x960 window, as the screen shows it. */
+  public static void layOut(View root) {
     root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, WIDTH, HEIGHT);

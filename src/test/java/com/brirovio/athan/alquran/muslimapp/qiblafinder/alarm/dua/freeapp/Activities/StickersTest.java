@@ -53,10 +53,7 @@ public class StickersTest {
     private static RecyclerView.ViewHolder row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recyclerv);
         list.scrollToPosition(position);
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(UserTap.WIDTH, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(UserTap.HEIGHT, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, UserTap.WIDTH, UserTap.HEIGHT);
+        UserTap.layOut(activity.getWindow().getDecorView());
         return list.findViewHolderForAdapterPosition(position);
     }
 
