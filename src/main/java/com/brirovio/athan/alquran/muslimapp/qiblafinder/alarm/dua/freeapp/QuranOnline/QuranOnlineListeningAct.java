@@ -219,6 +219,7 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        handler.removeCallbacks(updater);
         binding.seekbar.setProgress(0);
         binding.play.setImageResource(R.drawable.ic_play2);
         mediaPlayer.seekTo(0);

@@ -151,6 +151,7 @@ public class ListeningIndexActvityTest {
 
     ShadowLooper.idleMainLooper(62, TimeUnit.SECONDS); // the surah plays to its end
     assertEquals(0, favPlayer.mediaPlayer.getCurrentPosition());
+    assertEquals(0, ((SeekBar) favPlayer.findViewById(R.id.seekbar)).getProgress());
     assertEquals(R.drawable.ic_play2, shadowOf(((ImageView) favPlayer.findViewById(R.id.play)).getDrawable()).getCreatedFromResId());
   }
 }
