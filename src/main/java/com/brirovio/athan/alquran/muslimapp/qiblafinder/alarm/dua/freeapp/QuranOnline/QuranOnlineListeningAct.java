@@ -72,6 +72,8 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
                 } else {
                     binding.play.setImageResource(R.drawable.ic_pause2);
                     mediaPlayer.start();
+                    handler.removeCallbacks(updater);
+                    updateSeekbar();
                 }
             } else {
                 mediaPlayer.stop();

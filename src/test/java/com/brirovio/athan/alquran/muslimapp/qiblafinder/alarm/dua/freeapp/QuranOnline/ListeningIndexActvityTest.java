@@ -123,6 +123,11 @@ public class ListeningIndexActvityTest {
     shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(30000, player.mediaPlayer.getCurrentPosition());
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // paused a while, then play again: the bar and the time move on
+    UserTap.tap(player, R.id.play);
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    assertEquals(32000, seek.getProgress());
+    assertEquals("00:00:32", ((TextView) player.findViewById(R.id.tv_current_duration)).getText().toString());
 
     UserTap.tap(player, R.id.next);
     assertEquals("https://audio.test/Surah/002.mp3", player.link);
