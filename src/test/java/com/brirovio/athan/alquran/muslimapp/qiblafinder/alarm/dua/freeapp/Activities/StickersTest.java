@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +120,7 @@ public class StickersTest {
         }
         // (not closed: closing a descriptor needs a JDK module opening that the test JVM does not give)
         AssetFileDescriptor file = resolver.openAssetFileDescriptor(Uri.withAppendedPath(base, "stickers_asset/1/08.webp"), "r");
-        assertEquals(34, file.getLength());
+        assertEquals(new File("src/main/assets/1/08.webp").length(), file.getLength());
         byte[] head = new byte[4];
         file.createInputStream().read(head);
         assertEquals("RIFF", new String(head, StandardCharsets.US_ASCII));
