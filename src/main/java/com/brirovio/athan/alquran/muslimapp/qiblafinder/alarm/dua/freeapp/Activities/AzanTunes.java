@@ -90,6 +90,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer4.stop();
                 mediaPlayer5.stop();
                 mediaPlayer6.stop();
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer.start();
                 cvalarm1.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -138,6 +139,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer4.stop();
                 mediaPlayer5.stop();
                 mediaPlayer6.stop();
+                mediaPlayer2.release();
                 mediaPlayer2 = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer2.start();
                 cvalarm2.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -183,6 +185,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer4.stop();
                 mediaPlayer5.stop();
                 mediaPlayer6.stop();
+                mediaPlayer3.release();
                 mediaPlayer3 = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer3.start();
                 cvalarm3.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -229,6 +232,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer.stop();
                 mediaPlayer5.stop();
                 mediaPlayer6.stop();
+                mediaPlayer4.release();
                 mediaPlayer4 = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer4.start();
                 cvalarm4.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -273,6 +277,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer4.stop();
                 mediaPlayer.stop();
                 mediaPlayer6.stop();
+                mediaPlayer5.release();
                 mediaPlayer5 = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer5.start();
                 cvalarm5.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -317,6 +322,7 @@ public class AzanTunes extends AppCompatActivity {
                 mediaPlayer4.stop();
                 mediaPlayer5.stop();
                 mediaPlayer.stop();
+                mediaPlayer6.release();
                 mediaPlayer6 = MediaPlayer.create(getApplicationContext(),R.raw.azan_best);
                 mediaPlayer6.start();
                 cvalarm6.setCardBackgroundColor(getResources().getColor(R.color.darkgreen));
@@ -390,5 +396,16 @@ public class AzanTunes extends AppCompatActivity {
         super.onBackPressed();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        mediaPlayer2.release();
+        mediaPlayer3.release();
+        mediaPlayer4.release();
+        mediaPlayer5.release();
+        mediaPlayer6.release();
+        super.onDestroy();
     }
 }
