@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The Retrofit clients of the app's servers, answering on the main thread; each base URL is a setting that a test or the start run may point elsewhere. */
 public class Api {
-    public static String surahListBaseUrl = "http://api.alquran.cloud/v1/";
+    public static String surahListBaseUrl = "https://api.alquran.cloud/v1/";
     public static String translationBaseUrl = "https://quranenc.com/api/translation/";
     public static String hadithBaseUrl = "https://alquranbd.com/api/";
 
