@@ -36,7 +36,7 @@ public class DoawnloadAudio {
             Toast.makeText(context, "        Download start        ", Toast.LENGTH_SHORT).show();
             String file = Environment.getExternalStorageDirectory() + File.separator + "QiblaFinderaudios/Qiblaaudios";
             if (!new File(file).exists()) {
-                new File(file).mkdir();
+                new File(file).mkdirs();
             }
             String fileName = "file://" + file + "/QiblaAudios " + System.currentTimeMillis() + ".mp4";
 
