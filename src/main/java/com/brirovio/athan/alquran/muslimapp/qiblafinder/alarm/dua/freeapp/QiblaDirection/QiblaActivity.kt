@@ -138,7 +138,7 @@ class QiblaActivity : AppCompatActivity() {
             val amanager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager
             amanager.adjustStreamVolume(
                 AudioManager.STREAM_RING,
-                AudioManager.ADJUST_LOWER,
+                AudioManager.ADJUST_SAME,
                 0
             )
         } catch (e: Exception) {
