@@ -178,7 +178,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
             @Override
             public void onClick(View v) {
                 playAudio();
-                nowPlaying = true;
+                if (str != null) nowPlaying = true;
             }
         });
 
@@ -222,7 +222,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
 
                     playAudio();
                     updateSelectedColor(posayah);
-                    nowPlaying = true;
+                    if (str != null) nowPlaying = true;
                 }
             }
         });
@@ -724,7 +724,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
                 } else if (recitervalue == 2) {
                     qarisb = reciterB;
                 } else if (recitervalue == 3) {
-                    qarisb = "Ali_Jaber_64kbps";
+                    qarisb = reciterC;
                 } else if (recitervalue == 4) {
                     qarisb = "Abdurrahmaan_As-Sudais_192kbps";
                 } else if (recitervalue == 5) {
@@ -876,12 +876,12 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
             if (isConnected(this) && isConnectedFast(this)) {
                 try {
                     listenAudio();
-
+                    mediaPlayer.start();
+                    imgbtnplay.setImageResource(R.drawable.ic_pause_main1);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    isPreparing = false;
                 }
-                mediaPlayer.start();
-                imgbtnplay.setImageResource(R.drawable.ic_pause_main1);
 
             } else {
                 Toast.makeText(this, "You are offline!!!", Toast.LENGTH_SHORT).show();
@@ -895,6 +895,7 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
             Toast.makeText(this, "Preparing Please Wait", Toast.LENGTH_SHORT).show();
             return;
         }
+        mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(this);
         isPreparing = true;
@@ -932,7 +933,17 @@ public class QuranListeningReadActivity extends AppCompatActivity implements Sur
                 recentAyahPosition = String.valueOf("" + posayah);
             }
             String link = audioBaseUrl + qarisb + "/" + str.trim() + "" + recentAyahPosition + ".mp3";
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(link));
+            MediaPlayer nextPlayer = MediaPlayer.create(getApplicationContext(), Uri.parse(link));
+            if (nextPlayer == null) {
+                imgbtnplay.setImageResource(R.drawable.ic_play_main1);
+                return;
+            }
+            mediaPlayer.release();
+            mediaPlayer = nextPlayer;
+            if (muteflag) {
+                mediaPlayer.setVolume(0, 0);
+            }
+            mediaPlayer.setLooping(isRepeat);
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -162,6 +163,42 @@ public class QuranListeningReadActivityTest {
     String url = audio("Abdul_Basit_Murattal_192kbps", "112001");
     UserTap.tap(reader, R.id.idbtnplay);
     assertEquals(DataSource.toDataSource(url), shadowOf(reader.mediaPlayer).getDataSource());
+  }
+
+  @Test
+  public void reciterPickedAndDialogClosedWithTheCrossIsPlayed() {
+    QuranListeningReadActivity reader = openReader(0);
+    ayahs(reader);
+    UserTap.tap(reader, R.id.idsettingbtn);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    UserTap.tap(dialog.getWindow().getDecorView(), dialog.findViewById(R.id.idcard3));
+    UserTap.tap(dialog.getWindow().getDecorView(), dialog.findViewById(R.id.idcrossdialog));
+    String url = audio("Ghamadi_40kbps", "001001");
+    UserTap.tap(reader, R.id.idbtnplay);
+    assertEquals(DataSource.toDataSource(url), shadowOf(reader.mediaPlayer).getDataSource());
+  }
+
+  @Test
+  public void playbackRecoversAfterPlayingOfflineAndAFailedLoad() {
+    QuranListeningReadActivity reader = openReader(0);
+    ayahs(reader);
+    ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+    NetworkInfo wifi = network.getActiveNetworkInfo();
+    shadowOf(network).setActiveNetworkInfo(null);
+    UserTap.tap(reader, R.id.idbtnplay);
+    assertEquals("You are offline!!!", ShadowToast.getTextOfLatestToast());
+
+    shadowOf(network).setActiveNetworkInfo(wifi);
+    String url = server.url("quran/audio/Ghamadi_40kbps/001001.mp3");
+    ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("connection dropped"));
+    UserTap.tap(reader, R.id.idaudionext);
+    assertTrue(!reader.mediaPlayer.isPlaying());
+
+    ShadowMediaPlayer.resetStaticState();
+    audio("Ghamadi_40kbps", "001001");
+    UserTap.tap(reader, R.id.idbtnplay);
+    assertEquals(DataSource.toDataSource(url), shadowOf(reader.mediaPlayer).getDataSource());
+    assertTrue(reader.mediaPlayer.isPlaying());
   }
 
   @Test
