@@ -52,7 +52,7 @@ public class QuranReadActivity2 extends AppCompatActivity {
                 .swipeHorizontal(true)
                 .enableSwipe(true)
                 .pageFling(true)
-                .defaultPage(1)
+                .defaultPage(fromBookmark ? getIntent().getIntExtra("getPage", 1) : getIntent().getIntExtra("quranpage", 1))
                 .pageSnap(true)
                 .spacing(20)
                 .pageFitPolicy(FitPolicy.BOTH)
