@@ -26,13 +26,14 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
     private List<FavSurah> favoriteLists;
     private List<FavSurah> backupList;
     String type;
+    private SearchReciever searchReciever;
 
     public FavAdapter(List<FavSurah> favoriteLists, Activity context, String type) {
         this.favoriteLists = favoriteLists;
         this.backupList = new ArrayList<>(favoriteLists);
         this.context = context;
         this.type = type;
-        SearchReciever searchReciever = new SearchReciever() {
+        searchReciever = new SearchReciever() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("SEARCH")) {
@@ -40,11 +41,21 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
                 }
             }
         };
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         LocalBroadcastManager.getInstance(context).registerReceiver(
                 searchReciever,
                 new IntentFilter("SEARCH")
         );
+    }
 
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(searchReciever);
     }
 
     @NonNull
