@@ -63,6 +63,14 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(this);
         mediaPlayer.setOnCompletionListener(this);
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            isPrepared = false;
+            binding.play.setVisibility(View.VISIBLE);
+            binding.progressbar.setVisibility(View.GONE);
+            binding.play.setImageResource(R.drawable.ic_play2);
+            Toast.makeText(this, "Connection Eroor try again", Toast.LENGTH_SHORT).show();
+            return true;
+        });
 
         binding.play.setOnClickListener(view -> {
             if (isPrepared) {
@@ -232,7 +240,8 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
         super.onPause();
         if (isPrepared) {
             mediaPlayer.stop();
-            binding.play.setImageResource(R.drawable.ic_pause2);
+            isPrepared = false;
+            binding.play.setImageResource(R.drawable.ic_play2);
 
         }
     }
@@ -246,6 +255,8 @@ public class QuranOnlineListeningAct extends Activity implements MediaPlayer.OnP
             binding.play.setImageResource(R.drawable.ic_pause2);
 
         }
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
 
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -27,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
@@ -158,5 +161,30 @@ public class ListeningIndexActvityTest {
     assertEquals(0, favPlayer.mediaPlayer.getCurrentPosition());
     assertEquals(0, ((SeekBar) favPlayer.findViewById(R.id.seekbar)).getProgress());
     assertEquals(R.drawable.ic_play2, shadowOf(((ImageView) favPlayer.findViewById(R.id.play)).getDrawable()).getCreatedFromResId());
+  }
+
+  @Test
+  public void playerPlaysAgainAfterTheUserComesBackAndAfterALoadError() {
+    ListeningIndexActvity index = openIndex();
+    RecyclerView list = index.findViewById(R.id.surahRV);
+    UserTap.tap(index.getWindow().getDecorView(), list.findViewHolderForAdapterPosition(0).itemView);
+    ActivityController<QuranOnlineListeningAct> screen = Robolectric.buildActivity(QuranOnlineListeningAct.class,
+        shadowOf(index).getNextStartedActivity()).setup();
+    QuranOnlineListeningAct player = screen.get();
+    ImageView play = player.findViewById(R.id.play);
+    UserTap.tap(player, R.id.play);
+    screen.pause().stop().restart().start().resume(); // the user leaves the screen during playback and returns
+    assertEquals(R.drawable.ic_play2, shadowOf(play.getDrawable()).getCreatedFromResId());
+    UserTap.tap(player, R.id.play);
+    assertTrue(player.mediaPlayer.isPlaying());
+
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://audio.test/Surah/002.mp3"),
+        new ShadowMediaPlayer.MediaInfo(61000, 5000));
+    UserTap.tap(player, R.id.next);
+    assertEquals(View.VISIBLE, player.findViewById(R.id.progressbar).getVisibility());
+    shadowOf(player.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+    assertEquals(View.VISIBLE, play.getVisibility());
+    assertEquals(View.GONE, player.findViewById(R.id.progressbar).getVisibility());
+    assertEquals("Connection Eroor try again", ShadowToast.getTextOfLatestToast());
   }
 }
