@@ -71,6 +71,19 @@ public class SurahAdapter extends RecyclerView.Adapter<SurahAdapter.ViewHolder> 
         return list.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(reciever);
+        LocalBroadcastManager.getInstance(context).registerReceiver(reciever,new IntentFilter("SEARCH"));
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(reciever);
+    }
+
 
    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvsurahengname,tvsuraharabicname,tvsurahayat,tvsurahno;
