@@ -28,7 +28,7 @@ public class surahlistoffline extends AppCompatActivity {
         datamodel.add(new custommodel("An-Nisa","\u0627\ufedf\ufee8\ufeb4\ufe84","176"));
         datamodel.add(new custommodel("Al-Maidah","المائدة","120"));
         datamodel.add(new custommodel("Al-Anam","الأنعام","165"));
-        datamodel.add(new custommodel("Al-Araf","الأنعام","206"));
+        datamodel.add(new custommodel("Al-Araf","الأعراف","206"));
         datamodel.add(new custommodel("Al-Anfal","الأنفال","75"));
         datamodel.add(new custommodel("At-Tawbah","التوبة","129"));
         datamodel.add(new custommodel("Yunus","يونس","109"));
@@ -50,9 +50,9 @@ public class surahlistoffline extends AppCompatActivity {
         datamodel.add(new custommodel("Ash-Shuara","الشعرﺃ","227"));
         datamodel.add(new custommodel("An-Naml","النمل","93"));
         datamodel.add(new custommodel("Al-Qasas","القصص","88"));
-        datamodel.add(new custommodel("Al-Ankabut","العنكبوت","85"));
+        datamodel.add(new custommodel("Al-Ankabut","العنكبوت","69"));
         datamodel.add(new custommodel("Ar-Rum","الروم","60"));
-        datamodel.add(new custommodel("Luqman","الفرقان","77"));
+        datamodel.add(new custommodel("Luqman","لقمان","34"));
         datamodel.add(new custommodel("As-Sajdah","السجدة","30"));
         datamodel.add(new custommodel("Al-Ahzab","الأحزاب","73"));
         datamodel.add(new custommodel("Saba","ﺳﺒﺄ","54"));
@@ -61,6 +61,7 @@ public class surahlistoffline extends AppCompatActivity {
         datamodel.add(new custommodel("As-Saffat","الصافات","182"));
         datamodel.add(new custommodel("Saad","صۤ","88"));
         datamodel.add(new custommodel("Az-Zumar","الزمر","75"));
+        datamodel.add(new custommodel("Ghafir","غافر","85"));
         datamodel.add(new custommodel("Fussilat","فصلت","54"));
         datamodel.add(new custommodel("Ash-Shura","الشورى","53"));
         datamodel.add(new custommodel("Az-Zukhruf","الزخرف","89"));

@@ -25,6 +25,7 @@ import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.QuranO
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.R;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.SurahDetailOffline;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.UserTap;
+import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.custommodel;
 import com.brirovio.athan.alquran.muslimapp.qiblafinder.alarm.dua.freeapp.surahlistoffline;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.tabs.TabLayout;
@@ -299,6 +300,9 @@ public class QuranReadingTest {
 
     surahlistoffline list = open(new Intent(), surahlistoffline.class);
     android.widget.ListView surahs = list.findViewById(R.id.surah_list);
+    assertEquals(114, surahs.getCount());
+    custommodel luqman = (custommodel) surahs.getItemAtPosition(30);
+    assertEquals("Luqman لقمان 34", luqman.getName() + " " + luqman.getArbiname() + " " + luqman.getTotalaya());
     shadowOf(surahs).performItemClick(0);
     Intent detail = next(list, SurahDetailOffline.class);
     open(detail, SurahDetailOffline.class);
