@@ -589,6 +589,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
     void updateNextData() {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
+            mediaPlayer.release();
         }
         title = details.get(pos).getTitle();
         audio = details.get(pos).getAudio();
