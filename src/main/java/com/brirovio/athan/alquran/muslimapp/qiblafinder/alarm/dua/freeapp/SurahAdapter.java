@@ -40,7 +40,6 @@ public class SurahAdapter extends RecyclerView.Adapter<SurahAdapter.ViewHolder> 
                 }
             }
         };
-        LocalBroadcastManager.getInstance(context).registerReceiver(reciever,new IntentFilter("SEARCH"));
 
     }
 
@@ -74,7 +73,6 @@ public class SurahAdapter extends RecyclerView.Adapter<SurahAdapter.ViewHolder> 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        LocalBroadcastManager.getInstance(context).unregisterReceiver(reciever);
         LocalBroadcastManager.getInstance(context).registerReceiver(reciever,new IntentFilter("SEARCH"));
     }
 
