@@ -459,6 +459,15 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(updater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
+
     private void getHistoryData2() {
         historyVM.getHistoryData().observe(this, (List<History> favlist) -> {
             binding.favroiteIv.setImageResource(R.drawable.fav);
@@ -532,6 +541,7 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
     }
 
     void downloadFile() {
+        File downloaded = fileToBeDownloaded;
         PRDownloader.download(audio, rootPath.getAbsolutePath(), fileToBeDownloaded.getName())
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
@@ -560,6 +570,11 @@ public class ThirdScreen extends AppCompatActivity implements MediaPlayer.OnPrep
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
+                        if (isDestroyed() || !downloaded.equals(fileToBeDownloaded)) {
+                            binding.progressCircular.setVisibility(View.GONE);
+                            binding.playB.setVisibility(View.VISIBLE);
+                            return;
+                        }
                         mediaPlayer = new MediaPlayer();
                         prepareMediaPlayer();
                     }

@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,12 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -221,7 +224,7 @@ public class DuaAzkarTest {
     /** Settings switches the audio bar on; play downloads the dua's audio from the stand-in host, plays, pauses and seeks. */
     @Test
     public void duaAudioDownloadsThenPlaysPausesAndSeeks() throws Exception {
-        server = new StandInServer().start();
+        server = new StandInServer(); // started after the tap, so the spinner shows whatever the download's speed
         ThirdScreen.audioBaseUrl = server.url("duaaudio/");
         ThirdScreen dua = openDua(audioBarOn(), 1);
         assertEquals(View.VISIBLE, dua.binding.constraintLayout.getVisibility());
@@ -229,6 +232,7 @@ public class DuaAzkarTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65000, 0));
         UserTap.tap(dua, R.id.play_b);
         assertEquals(View.VISIBLE, dua.binding.progressCircular.getVisibility());
+        server.start();
         waitFor(() -> dua.mediaPlayer != null && dua.mediaPlayer.isPlaying());
         assertTrue(file.length() > 0);
         assertEquals(R.drawable.pause_icon, drawable(dua.binding.playB));
@@ -253,6 +257,52 @@ public class DuaAzkarTest {
         assertEquals(View.GONE, dua.binding.progressCircular.getVisibility());
         assertEquals("The audio could not be downloaded.", ShadowToast.getTextOfLatestToast());
         assertTrue(dua.mediaPlayer == null);
+    }
+
+    /** A download that ends after the user moved to the next dua leaves it unplayed; closing the screen releases the player. */
+    @Test
+    public void duaAudioEndsWithItsDuaAndWithTheScreen() throws Exception {
+        server = new StandInServer(); // started only after the user moves on, so the download ends later
+        ThirdScreen.audioBaseUrl = server.url("duaaudio/");
+        Dashboard dashboard = audioBarOn();
+        dashboard.binding.duaView.performClick();
+        SecondScreen list = follow(dashboard, SecondScreen.class);
+        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, 1).findViewById(R.id.view3));
+        ActivityController<ThirdScreen> screen = Robolectric.buildActivity(ThirdScreen.class, shadowOf(list).getNextStartedActivity()).setup();
+        ThirdScreen dua = screen.get();
+        File second = new File(dua.getExternalFilesDir("temporary"), "daily_dua_2.mp3");
+        File third = new File(dua.getExternalFilesDir("temporary"), "daily_dua_3.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(second.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(65000, 0));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(third.getAbsolutePath()), new IOException("no such file"));
+        UserTap.tap(dua, R.id.play_b);
+        UserTap.tap(dua, R.id.next_iv);
+        server.start();
+        waitFor(() -> second.length() > 0 && dua.binding.playB.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, dua.binding.progressCircular.getVisibility());
+        assertTrue(dua.mediaPlayer == null);
+
+        UserTap.tap(dua, R.id.back_iv);
+        UserTap.tap(dua, R.id.play_b);
+        MediaPlayer player = dua.mediaPlayer;
+        assertTrue(player.isPlaying());
+        UserTap.tap(dua, R.id.back_arrow_image);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertTrue(second.delete());
+
+        StandInServer held = new StandInServer(); // answers only after the user has closed the screen
+        ThirdScreen.audioBaseUrl = held.url("duaaudio/");
+        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, 1).findViewById(R.id.view3));
+        ActivityController<ThirdScreen> closed = Robolectric.buildActivity(ThirdScreen.class, shadowOf(list).getNextStartedActivity()).setup();
+        UserTap.tap(closed.get(), R.id.play_b);
+        UserTap.tap(closed.get(), R.id.back_arrow_image);
+        closed.pause().stop().destroy();
+        held.start();
+        waitFor(() -> second.length() > 0);
+        Thread.sleep(200);
+        idle();
+        held.stop();
+        assertTrue(closed.get().mediaPlayer == null);
     }
 
     @Test

@@ -177,6 +177,13 @@ public class surahlistoffline extends AppCompatActivity {
                     i.putExtra("surah1",4);
                     startActivity(i);
                 }
+                if(position>3)
+                {
+
+                    Intent i = new Intent(getApplicationContext(), SurahDetailOffline.class);
+                    i.putExtra("surah1",position+1);
+                    startActivity(i);
+                }
             }
         });
     }

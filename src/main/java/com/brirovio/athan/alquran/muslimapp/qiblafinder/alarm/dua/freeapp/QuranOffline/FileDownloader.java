@@ -23,6 +23,7 @@ public class FileDownloader {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            directory.delete();
         }
     }
 }

@@ -306,5 +306,7 @@ public class QuranReadingTest {
     shadowOf(surahs).performItemClick(0);
     Intent detail = next(list, SurahDetailOffline.class);
     open(detail, SurahDetailOffline.class);
+    shadowOf(surahs).performItemClick(30);
+    assertEquals(31, next(list, SurahDetailOffline.class).getIntExtra("surah1", 0));
   }
 }
