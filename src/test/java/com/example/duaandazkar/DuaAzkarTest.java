@@ -259,6 +259,12 @@ public class DuaAzkarTest {
         assertTrue(dua.mediaPlayer == null);
     }
 
+    /** Taps the list's second dua; the controller lets a test close the screen as the system does. */
+    private static ActivityController<ThirdScreen> openSecondDua(SecondScreen list) {
+        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, 1).findViewById(R.id.view3));
+        return Robolectric.buildActivity(ThirdScreen.class, shadowOf(list).getNextStartedActivity()).setup();
+    }
+
     /** A download that ends after the user moved to the next dua leaves it unplayed; closing the screen releases the player. */
     @Test
     public void duaAudioEndsWithItsDuaAndWithTheScreen() throws Exception {
@@ -267,8 +273,7 @@ public class DuaAzkarTest {
         Dashboard dashboard = audioBarOn();
         dashboard.binding.duaView.performClick();
         SecondScreen list = follow(dashboard, SecondScreen.class);
-        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, 1).findViewById(R.id.view3));
-        ActivityController<ThirdScreen> screen = Robolectric.buildActivity(ThirdScreen.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<ThirdScreen> screen = openSecondDua(list);
         ThirdScreen dua = screen.get();
         File second = new File(dua.getExternalFilesDir("temporary"), "daily_dua_2.mp3");
         File third = new File(dua.getExternalFilesDir("temporary"), "daily_dua_3.mp3");
@@ -292,8 +297,7 @@ public class DuaAzkarTest {
 
         StandInServer held = new StandInServer(); // answers only after the user has closed the screen
         ThirdScreen.audioBaseUrl = held.url("duaaudio/");
-        UserTap.tap(list.getWindow().getDecorView(), row(list.binding.recyclerview, 1).findViewById(R.id.view3));
-        ActivityController<ThirdScreen> closed = Robolectric.buildActivity(ThirdScreen.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<ThirdScreen> closed = openSecondDua(list);
         UserTap.tap(closed.get(), R.id.play_b);
         UserTap.tap(closed.get(), R.id.back_arrow_image);
         closed.pause().stop().destroy();
